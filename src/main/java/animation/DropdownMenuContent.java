@@ -1,0 +1,72 @@
+package animation;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.model.MenuOption;
+import app.viewmodel2.LinesViewModel;
+import t4.f_2;
+import t4.a_2;
+import Q.X_2;
+import Q.o_2;
+import Q.T_2;
+import Q.k_2;
+import g4.n_2;
+
+public final class DropdownMenuContent implements f_2 {
+    public final LinesViewModel settings;
+    public final boolean enabled;
+    public final Context context;
+    public final X_2 selected;
+    public final X_2 expanded;
+
+    public DropdownMenuContent(LinesViewModel settings, boolean enabled, Context context, X_2 selected, X_2 expanded) {
+        this.settings = settings;
+        this.enabled = enabled;
+        this.context = context;
+        this.selected = selected;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object f(Object input, Object input1, Object input2) {
+        x.r_2 scope = (x.r_2) input;
+        o_2 composer = (o_2) input1;
+        int changed = ((Integer) input2).intValue();
+        u4.i.e(scope, "\u0024this\u0024DropdownMenu");
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            // The list is read from settings only while the slot holds k_2.a. Later recompositions
+            // reuse the stored list reference.
+            Object items = composer.L();
+            T_2 empty = k_2.a;
+            if (items == empty) {
+                items = this.settings.lines;
+                composer.h0(items);
+            }
+            for (MenuOption item : (List<MenuOption>) items) {
+                x.J modifier = androidx.compose.foundation.layout.a_2.b(1, 0.0f, 14);
+                boolean enabledLocal;
+                Y.e content = Y.f_2.e(1083583447, new MenuOptionLabel(item, enabledLocal = this.enabled), composer);
+                // The non-short-circuit | makes every g, h and i call run on each pass, even after
+                // one already reports a change.
+                boolean changedItem = composer.g(item) | composer.h(enabledLocal);
+                Context ctx = this.context;
+                boolean changedCtx = changedItem | composer.i(ctx);
+                Object onClick = composer.L();
+                // A new handler is built when item, enabled or context changes, or when the slot
+                // is empty. selected and expanded are not checked, so a cached handler keeps the
+                // X_2 instances it was created with.
+                if (changedCtx || onClick == empty) {
+                    MenuOptionClick handler = new MenuOptionClick(item, enabledLocal, this.selected, ctx, this.expanded);
+                    composer.h0(handler);
+                    onClick = handler;
+                }
+                N.p_2.b(content, (a_2) onClick, null, false, null, modifier, composer, 12582918, 380);
+            }
+        } else {
+            composer.R();
+        }
+        return n_2.a;
+    }
+}

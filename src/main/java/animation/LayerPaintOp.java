@@ -1,0 +1,50 @@
+package animation;
+
+import core.UnitHolder;
+import functions.Function2;
+import runtime.ChangedFlags;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * variant 0 draws a single line; every other value draws multiple lines. The flags constructor
+ * argument is not stored.
+ */
+public final class LayerPaintOp implements Function2 {
+	public final int variant;
+
+	public final Modifier modifier;
+
+	public final long color;
+
+	public final float width;
+
+
+	public LayerPaintOp(Modifier horizontalLines, long color, float width, int flags, int variant) {
+		this.variant = variant;
+		this.modifier = horizontalLines;
+		this.color = color;
+		this.width = width;
+	}
+
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		switch (variant) {
+			case 0:
+				Composer composer = (Composer) obj;
+				((Number) obj2).intValue();
+				// The incoming int is read but not used; the fixed 433 is passed on in its place.
+				int xInt = ChangedFlags.update(433);
+				OverlayEffects.drawLine(modifier, color, width, composer, xInt);
+				break;
+			default:
+				Composer composer2 = (Composer) obj;
+				((Number) obj2).intValue();
+				int xInt2 = ChangedFlags.update(433);
+				OverlayEffects.drawMultipleLines(modifier, color, width, composer2, xInt2);
+				break;
+		}
+		return UnitHolder.INSTANCE;
+	}
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import android.app.Activity;
+
+import functions.Action;
+import functions.BiAction;
+
+import lang.UnitHolder;
+
+import runtime.StateHelpers;
+import runtime.UiComposer;
+
+/**
+ * kind 0 shows the info dialog; any other kind shows the theme dialog.
+ */
+public final class RouterLambda implements BiAction {
+   public final int kind;
+   public final Action action;
+   public final Activity activity;
+   public final int changed;
+
+   public RouterLambda(Action action, Activity activity, int changed, int kind) {
+      this.kind = kind;
+      this.action = action;
+      this.activity = activity;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object p0, Object p1) {
+      int kind = this.kind;
+      UiComposer composer = (UiComposer)p0;
+      ((Integer)p1).intValue();
+      switch(kind) {
+      case 0: {
+         Action onContinue = this.action;
+         Activity owner = this.activity;
+         // The low bit is set on the captured flags before conversion, so the callee always
+         // receives it set. The incoming p1 is ignored.
+         int i = StateHelpers.updateChangedFlags(this.changed | 1);
+         ThemeComponents.showInfoDialog(onContinue, owner, composer, i);
+         break;
+      }
+      default: {
+         Action fileList = this.action;
+         Activity file2 = this.activity;
+         int i = StateHelpers.updateChangedFlags(this.changed | 1);
+         ThemeComponents.showThemeDialog(fileList, file2, composer, i);
+         break;
+      }
+      }
+
+      return UnitHolder.INSTANCE;
+   }
+}
