@@ -18,7 +18,7 @@ import M0.G_2;
 import P0.t_2;
 import W0.k_2;
 import k0.p_2;
-import com.ixbevia.apps.brokenscreenprank.R$drawable;
+import com.ixbevia.apps.brokenscreenprank.R;
 
 /**
  * The index picks the button content. Values 0 to 3 have their own branch, and every other value,
@@ -55,7 +55,7 @@ public final class PermissionButtonContent implements t4.f_2 {
                 int changed = ((Integer) input2).intValue();
                 u4.i.e(scope, "\u0024this\u0024OutlinedButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    b_2 painter = g.I(R$drawable.shield, composer);
+                    b_2 painter = g.I(R.drawable.shield, composer);
                     T0_2 contentColorLocal = J.a;
                     // The icon tint and the text colour below both read contentColorLocal. Keep
                     // the two checks alike, or the icon and the label can differ in colour.

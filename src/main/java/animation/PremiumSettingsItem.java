@@ -14,7 +14,7 @@ import android.content.Context;
 import app.compose.lambdas.LambdaDispatcher;
 import lambdas.SliderCallback;
 
-import com.ixbevia.apps.brokenscreenprank.R$drawable;
+import com.ixbevia.apps.brokenscreenprank.R;
 import com.google.android.gms.internal.play_billing.u1_2;
 
 import java.util.ArrayList;
@@ -216,7 +216,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
                 u1_2.p(labelRowKeyHash, composer, labelRowKeyHash, setLabelRowKeyHash);
             }
             Q.b_2.u(composer, labelRowComposedModifier, C0.i.d());
-            p0.b_2 flashIcon = G3.g.I(R$drawable.time, composer);
+            p0.b_2 flashIcon = G3.g.I(R.drawable.time, composer);
             long iconColor = k0.p_2.m;
             // Reused as the icon size, the height of the colour and thickness rows, and the swatch
             // height. Changing it resizes all three.
@@ -437,7 +437,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
             }
             Q.b_2.u(composer, dropdownIconModifier, C0.i.d());
             N.U_2.a(
-                G3.g.I(R$drawable.bell_off, composer),
+                G3.g.I(R.drawable.bell_off, composer),
                 "Disable notifications",
                 androidx.compose.foundation.layout.c_2.h(modifier, iconSize),
                 iconColor,
@@ -746,7 +746,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
                     u1_2.p(premiumRowKeyHash, composer, premiumRowKeyHash, setPremiumRowKeyHash);
                 }
                 Q.b_2.u(composer, premiumRowComposedModifier, C0.i.d());
-                p0.b_2 premiumBadge = G3.g.I(R$drawable.premium_badge, composer);
+                p0.b_2 premiumBadge = G3.g.I(R.drawable.premium_badge, composer);
                 long badgeTint = D2.a_2.c();
                 N.U_2.a(
                     premiumBadge,
@@ -910,12 +910,12 @@ public final class PremiumSettingsItem implements t4.f_2 {
                     u1_2.p(row3IconRowKeyHash, composer, row3IconRowKeyHash, setRow3IconRowKeyHash);
                 }
                 Q.b_2.u(composer, row3IconRowComposedModifier, C0.i.d());
-                p0.b_2 row3Icon1 = G3.g.I(R$drawable.ad_block, composer);
+                p0.b_2 row3Icon1 = G3.g.I(R.drawable.ad_block, composer);
                 float row3IconSize1 = 30;
                 N.U_2.a(row3Icon1, "Disable notifications", androidx.compose.foundation.layout.c_2.h(modifier, row3IconSize1), iconColor, composer, 3504, 0);
                 G3.g.f(composer, androidx.compose.foundation.layout.c_2.k(modifier, horizontalPadding));
                 N.U_2.a(
-                    G3.g.I(R$drawable.premium_badge, composer),
+                    G3.g.I(R.drawable.premium_badge, composer),
                     "Disable notifications",
                     androidx.compose.foundation.layout.c_2.h(modifier, row3IconSize1),
                     iconRenderColor,

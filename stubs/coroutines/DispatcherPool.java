@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.Dispatchers under a readable name (background = Dispatchers.IO).
+package coroutines;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class DispatcherPool {
+    public static final CoroutineDispatcher background = Dispatchers.getIO();
+
+    private DispatcherPool() {
+    }
+}
