@@ -4,7 +4,7 @@ package m4;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i extends SuspendLambda {
+public abstract class i extends SuspendLambda implements k4.c_2 {
     public i(int arity, k4.c_2 completion) {
         super(arity, completion);
     }

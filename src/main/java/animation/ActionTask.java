@@ -12,9 +12,9 @@ import android.util.Log;
 import android.widget.Toast;
 
 import adlog.AdLogger;
-import ads.AudioHolder;
 import adservice.AdService;
 import adservice.ContentCallbackProxy;
+import app.ads.AdManager;
 import browser.TabsIntent;
 import checks.NullChecks;
 import com.google.android.gms.internal.ads.Aa;
@@ -69,7 +69,7 @@ public final class ActionTask implements Callback {
                 // Only this branch returns the launch result instead of the unit value.
                 return CoroutineBuilders.launch(scope, null, 0, new StateUpdateCoroutine(state, null), 3);
             case 1:
-                AudioHolder obj = (AudioHolder) first;
+                AdManager obj = (AdManager) first;
                 final Activity adActivity = (Activity) second;
                 // A null holder does nothing silently; only a holder without a loaded ad is
                 // logged.
@@ -99,7 +99,7 @@ public final class ActionTask implements Callback {
                 break;
             case 2:
                 final Activity activity = (Activity) first;
-                Callback callback2 = (Callback) second;
+                t4.a_2 callback2 = (t4.a_2) second;
 
                 NullChecks.checkParameter(activity, "activity");
                 Context applicationContext = activity.getApplicationContext();
@@ -110,12 +110,12 @@ public final class ActionTask implements Callback {
                     intent.setData(Uri.parse("package:" + applicationContext.getPackageName()));
                     activity.startActivityForResult(intent, 0);
                 }
-                callback2.run();
+                callback2.b();
                 break;
             case 3:
 
                 Context mContext = (Context) first;
-                Callback callback = (Callback) second;
+                t4.a_2 callback = (t4.a_2) second;
                 final IntentBuilder privacySettingsLauncher = new IntentBuilder(7, false);
                 TabsIntent tabsIntent = privacySettingsLauncher.build();
 
@@ -134,7 +134,7 @@ public final class ActionTask implements Callback {
                         Toast.makeText(mContext, "No browser available to open the link", Toast.LENGTH_SHORT).show();
                     }
                 }
-                callback.run();
+                callback.b();
                 break;
             case 4:
                 ((LayoutHost) first).apply((LayoutState) second, false);

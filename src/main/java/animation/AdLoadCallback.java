@@ -1,19 +1,19 @@
 package animation;
 
-import ads.AdLoader;
+import app.ads.AdManager;
 import ads.LoadResultHandler;
 
 public final class AdLoadCallback implements b3.b_2 {
-  public final AdLoader adLoader;
+  public final AdManager adLoader;
   public final Q.X_2 adState;
-  public AdLoadCallback(AdLoader adLoader, Q.X_2 adState) {
+  public AdLoadCallback(AdManager adLoader, Q.X_2 adState) {
     this.adLoader = adLoader;
     this.adState = adState;
   }
 
   @Override
   public final void a() {
-    AdLoader loader = adLoader;
+    AdManager loader = adLoader;
     // With a null adLoader, nothing is requested and no callback is set. Otherwise the callback is
     // assigned only after the load call is issued.
     if (loader != null) {
@@ -22,7 +22,7 @@ public final class AdLoadCallback implements b3.b_2 {
       i3.a_2.a(loader.context, "ca-app-pub-0000000000000000/0000000000", request, new LoadResultHandler(loader));
     }
     if (loader != null) {
-      loader.callback = new StateCallback(adState, 8);
+      loader.callback = new BooleanStateSetter(adState, 8);
     }
   }
 }

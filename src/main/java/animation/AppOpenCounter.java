@@ -2,16 +2,18 @@ package animation;
 
 import Q.c0_2;
 
-import ads.AdLoader;
-import ads.AdsManager;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.ads.AdManager;
+
 import com.google.android.gms.ads.MobileAds;
 
 import config.ConfigFileHandler;
+
+import consent.ConsentManager;
 
 public final class AppOpenCounter extends m4.i implements t4.e {
   public final SharedPreferences preferences;
@@ -19,10 +21,10 @@ public final class AppOpenCounter extends m4.i implements t4.e {
   public final Context context;
   public final Activity activity;
   public final c0_2 openCounter;
-  public final AdLoader adLoader;
+  public final AdManager adLoader;
   public final Q.X_2 adState;
 
-  public AppOpenCounter(SharedPreferences preferences, boolean boolFlag, Context context, Activity activity, c0_2 openCounter, AdLoader adLoader, Q.X_2 adState, k4.c_2 continuation) {
+  public AppOpenCounter(SharedPreferences preferences, boolean boolFlag, Context context, Activity activity, c0_2 openCounter, AdManager adLoader, Q.X_2 adState, k4.c_2 continuation) {
     super(2, continuation);
     this.preferences = preferences;
     this.boolFlag = boolFlag;
@@ -35,7 +37,7 @@ public final class AppOpenCounter extends m4.i implements t4.e {
 
   @Override
   public final k4.c_2 a(Object value, k4.c_2 continuation) {
-    AdLoader loader = this.adLoader;
+    AdManager loader = this.adLoader;
     Q.X_2 state = this.adState;
     return new AppOpenCounter(this.preferences, this.boolFlag, this.context, this.activity, this.openCounter, loader, state, continuation);
   }
@@ -64,7 +66,7 @@ public final class AppOpenCounter extends m4.i implements t4.e {
       editor.apply();
       // Ads are requested only when boolFlag is false and the consent check passes. Because of
       // short-circuiting, consent is not queried when boolFlag is true.
-      if (!boolFlag && AdsManager.Companion.getInstance(context).consentInformation.a()) {
+      if (!boolFlag && ConsentManager.Companion.getInstance(context).consentInformation.a()) {
         AdLoadCallback callback = new AdLoadCallback(adLoader, adState);
         MobileAds.a(activity, callback);
       }

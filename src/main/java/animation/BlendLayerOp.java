@@ -10,23 +10,21 @@ public final class BlendLayerOp implements Function2 {
   public final boolean enabled;
   public final long color;
   public final Modifier modifier;
+  public final int changed;
 
-
-  /**
-   * The flags argument is not stored, and the fixed 385 replaces the caller's int.
-   */
   public BlendLayerOp(Modifier verticalLines, boolean enabled, long color, int flags) {
     this.modifier = verticalLines;
     this.enabled = enabled;
     this.color = color;
+    this.changed = flags;
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
     Composer composer = (Composer) obj;
     ((Number) obj2).intValue();
-    int xInt = ChangedFlags.update(385);
-    OverlayEffects.drawDeadPixels(this.modifier, this.enabled, this.color, composer, xInt);
+    int xInt = ChangedFlags.update(this.changed | 1);
+    OverlayEffects.drawFlashing((d0.q_2) this.modifier, this.enabled, this.color, composer, xInt);
     return UnitHolder.INSTANCE;
   }
 }

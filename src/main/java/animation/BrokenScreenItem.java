@@ -15,11 +15,12 @@ import android.content.Context;
 
 import app.ui.ThemeComponents;
 
+import app.viewmodel2.LinesViewModel;
+
 import com.ixbevia.apps.brokenscreenprank.R;
 import com.google.android.gms.internal.play_billing.u1_2;
 
 import dimens.Dimens;
-import handlers.SelectionHandler;
 import theme.ThemeColors;
 import theme.ThemeUtils;
 
@@ -35,10 +36,10 @@ public final class BrokenScreenItem implements t4.f_2 {
     public final Q.X_2 darkTheme;
     public final Q.X_2 isExpanded;
     public final Q.X_2 selectedOption;
-    public final SelectionHandler onAction;
+    public final LinesViewModel onAction;
     public final boolean enabled;
 
-    public BrokenScreenItem(Q.X_2 overlayEnabled, Context context, Q.X_2 hasOverlayPermission, Q.X_2 serviceRunning, Q.X_2 permissionRequested, S0_2 timerCount, Q.X_2 statusText, Q.X_2 darkTheme, Q.X_2 isExpanded, Q.X_2 selectedOption, SelectionHandler onAction, boolean enabled) {
+    public BrokenScreenItem(Q.X_2 overlayEnabled, Context context, Q.X_2 hasOverlayPermission, Q.X_2 serviceRunning, Q.X_2 permissionRequested, S0_2 timerCount, Q.X_2 statusText, Q.X_2 darkTheme, Q.X_2 isExpanded, Q.X_2 selectedOption, LinesViewModel onAction, boolean enabled) {
         this.overlayEnabled = overlayEnabled;
         this.context = context;
         this.hasOverlayPermission = hasOverlayPermission;

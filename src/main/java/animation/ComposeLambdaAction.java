@@ -9,6 +9,7 @@ public final class ComposeLambdaAction implements t4.e {
   public final Activity activity;
   public final G1.u_2 navigator;
   public final int requestCode;
+  public final int changed;
   public ComposeLambdaAction(boolean enabled, t4.a_2 onStart, t4.a_2 onStop, Activity activity, G1.u_2 navigator, int requestCode, int extra) {
     this.enabled = enabled;
     this.onStart = onStart;
@@ -16,15 +17,16 @@ public final class ComposeLambdaAction implements t4.e {
     this.activity = activity;
     this.navigator = navigator;
     this.requestCode = requestCode;
+    this.changed = extra;
   }
 
   @Override
   public final Object g(Object first, Object second) {
-    // The int argument is unboxed and then ignored. showSettingsContent always gets a value built
-    // from 1. The constructor's extra parameter is never stored.
+    // The int argument is unboxed and then ignored; showSettingsContent gets the stored changed
+    // value with its low bit set.
     Q.o_2 composer = (Q.o_2)first;
     ((Number)second).intValue();
-    OverlayEffects.showSettingsContent(enabled, onStart, onStop, activity, navigator, requestCode, composer, Q.b_2.w(1));
+    OverlayEffects.showSettingsContent(enabled, onStart, onStop, activity, navigator, requestCode, composer, Q.b_2.w(changed | 1));
     return g4.n_2.a;
   }
 }

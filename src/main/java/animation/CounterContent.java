@@ -8,7 +8,7 @@ import Q.i0_2;
 import com.google.android.gms.internal.play_billing.u1_2;
 
 import dimens.Dimens;
-import lambdas.SharedLambdas;
+import app.compose.lambdas.LambdaDispatcher;
 
 /** Card that shows the countdown before the screen breaks. */
 public final class CounterContent implements t4.f_2 {
@@ -106,10 +106,10 @@ public final class CounterContent implements t4.f_2 {
         Object transitionSpec = composer.L();
         // The transition spec is built once and reused on later calls.
         if (transitionSpec == Q.k_2.a) {
-            transitionSpec = new SharedLambdas(9);
+            transitionSpec = new LambdaDispatcher(9);
             composer.h0(transitionSpec);
         }
-        androidx.compose.animation.a_2.a(countValue, null, (t4.c_2) transitionSpec, null, "Counter", null, composer, 1597824);
+        androidx.compose.animation.a_2.a(countValue, null, (t4.c_2) transitionSpec, null, "Counter", null, OverlayEffects.singleContent, composer, 1597824);
         G3.g.f(composer, androidx.compose.foundation.layout.c_2.k(modifier, 13));
         // statusText must hold a String. It is shown under the animated count after a 13 spacer.
         x0_2.b((String) statusText.getValue(), androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13), textColor, 0L,

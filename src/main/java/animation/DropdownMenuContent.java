@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.model.MenuOption;
+import x2.LineOption;
 import app.viewmodel2.LinesViewModel;
 import t4.f_2;
 import t4.a_2;
@@ -44,7 +44,7 @@ public final class DropdownMenuContent implements f_2 {
                 items = this.settings.lines;
                 composer.h0(items);
             }
-            for (MenuOption item : (List<MenuOption>) items) {
+            for (LineOption item : (List<LineOption>) items) {
                 x.J modifier = androidx.compose.foundation.layout.a_2.b(1, 0.0f, 14);
                 boolean enabledLocal;
                 Y.e content = Y.f_2.e(1083583447, new MenuOptionLabel(item, enabledLocal = this.enabled), composer);

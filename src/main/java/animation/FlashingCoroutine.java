@@ -3,7 +3,6 @@ package animation;
 import continuation.Continuation;
 import core.UnitHolder;
 import coroutines.CoroutineScope;
-import functions.Callback;
 import functions.Function2;
 import result.ResultUtils;
 import suspend.SuspendLambda;
@@ -12,10 +11,10 @@ import text.StringUtils;
 public final class FlashingCoroutine extends SuspendLambda implements Function2 {
 
     public final String effectName;
-    public final Callback onFlashing;
+    public final t4.a_2 onFlashing;
 
 
-    public FlashingCoroutine(final String effectName, final Callback onFlashing, final Continuation completion) {
+    public FlashingCoroutine(final String effectName, final t4.a_2 onFlashing, final Continuation completion) {
         super(2, completion);
         this.effectName = effectName;
         this.onFlashing = onFlashing;
@@ -43,7 +42,7 @@ public final class FlashingCoroutine extends SuspendLambda implements Function2 
         ResultUtils.throwOnFailure(o);
         // A null effectName does nothing. onFlashing runs on the thread running this coroutine.
         if (this.effectName != null && StringUtils.contains(this.effectName, "Flashing")) {
-            this.onFlashing.run();
+            this.onFlashing.b();
         }
         return UnitHolder.INSTANCE;
     }

@@ -7,8 +7,7 @@ import runtime.Composer;
 import ui.Modifier;
 
 /**
- * variant 0 draws a single line; every other value draws multiple lines. The flags constructor
- * argument is not stored.
+ * variant 0 draws a single line; every other value draws multiple lines.
  */
 public final class LayerPaintOp implements Function2 {
 	public final int variant;
@@ -19,12 +18,15 @@ public final class LayerPaintOp implements Function2 {
 
 	public final float width;
 
+	public final int changed;
+
 
 	public LayerPaintOp(Modifier horizontalLines, long color, float width, int flags, int variant) {
 		this.variant = variant;
 		this.modifier = horizontalLines;
 		this.color = color;
 		this.width = width;
+		this.changed = flags;
 	}
 
 
@@ -34,15 +36,14 @@ public final class LayerPaintOp implements Function2 {
 			case 0:
 				Composer composer = (Composer) obj;
 				((Number) obj2).intValue();
-				// The incoming int is read but not used; the fixed 433 is passed on in its place.
-				int xInt = ChangedFlags.update(433);
-				OverlayEffects.drawLine(modifier, color, width, composer, xInt);
+				int xInt = ChangedFlags.update(changed | 1);
+				OverlayEffects.drawLine((d0.q_2) modifier, color, width, composer, xInt);
 				break;
 			default:
 				Composer composer2 = (Composer) obj;
 				((Number) obj2).intValue();
-				int xInt2 = ChangedFlags.update(433);
-				OverlayEffects.drawMultipleLines(modifier, color, width, composer2, xInt2);
+				int xInt2 = ChangedFlags.update(changed | 1);
+				OverlayEffects.drawMultipleLines((d0.q_2) modifier, color, width, composer2, xInt2);
 				break;
 		}
 		return UnitHolder.INSTANCE;

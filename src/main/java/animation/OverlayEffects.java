@@ -41,18 +41,21 @@ import java.util.WeakHashMap;
 
 /**
  * Holds the overlay effects, the main and settings screens, and static state shared between them.
- * flickerPalette and lineOffsets are filled by drawRandomLines and are not cleared anywhere here.
+ * The static caches are filled once and not cleared anywhere here: randomColors and randomOffsets
+ * by drawRandomLines; lineOffsets (colour palette), glassShardPaths (zones) and lineWidthValues by
+ * the Flickering Lines setup; flickerPalette (paths), lineColors, darkColors (strokes) and
+ * themeColor (canvas size) by the Broken Glass drawing.
  */
 public abstract class OverlayEffects {
-    public static List lineColors;
+    public static List<k0.p_2> lineColors;
     public static List randomOffsets;
-    public static List darkColors;
+    public static List<m0.h_2> darkColors;
     public static j0.e themeColor;
-    public static List randomColors;
+    public static ArrayList randomColors;
     public static ArrayList glassShardPaths;
-    public static LineWidthOption[] lineWidthValues;
+    public static LineProperty[] lineWidthValues;
     public static List lineOffsets;
-    public static ArrayList flickerPalette;
+    public static List<k0.C_2> flickerPalette;
     public static final Y.e contentFirst;
     public static final Y.e contentSecond;
     public static final Y.e singleContent;
@@ -67,15 +70,15 @@ public abstract class OverlayEffects {
         contentFirst = new Y.e(1000673952, first, false);
         ComposableContent second = new ComposableContent(1);
         contentSecond = new Y.e(1685184306, second, false);
-        SingleComposableContent single = new SingleComposableContent();
+        CounterText single = new CounterText();
         singleContent = new Y.e(-217833413, single, false);
         ComposableContent third = new ComposableContent(2);
         contentThird = new Y.e(-1661308321, third, false);
         ComposableContent fourth = new ComposableContent(3);
         contentFourth = new Y.e(-1049720736, fourth, false);
-        ExtraComposableContent extraFirst = new ExtraComposableContent(0);
+        PermissionButtonContent extraFirst = new PermissionButtonContent(0);
         extraContentFirst = new Y.e(1793688236, extraFirst, false);
-        ExtraComposableContent extraSecond = new ExtraComposableContent(1);
+        PermissionButtonContent extraSecond = new PermissionButtonContent(1);
         extraContentSecond = new Y.e(-2082278403, extraSecond, false);
     }
 
@@ -472,7 +475,7 @@ public abstract class OverlayEffects {
         // false.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.B_2 liveData = viewModel.b;
+            androidx.lifecycle.B_2 liveData = viewModel.settings;
             Object initialValue = 0;
             l0_2 lifecycleOwnerLocal = A1.b_2.a;
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(lifecycleOwnerLocal);
@@ -745,7 +748,7 @@ public abstract class OverlayEffects {
         }
         o0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new BlackDotUpdate(modifier, size, color, fullyOpaque, changed);
+            restartScope.d = new PaintLayerOp(modifier, size, color, fullyOpaque, changed);
         }
     }
 
@@ -883,7 +886,7 @@ public abstract class OverlayEffects {
         }
         o0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new DeadPixelsUpdate(modifier, count, size, color, multicolor, changed, defaults);
+            restartScope.d = new PaintLayerFlagsOp(modifier, count, size, color, multicolor, changed, defaults);
         }
     }
 
@@ -1062,7 +1065,7 @@ public abstract class OverlayEffects {
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // The random colors and offsets are generated once and shared
-            if (flickerPalette == null || lineOffsets == null) {
+            if (randomColors == null || randomOffsets == null) {
                 k0.p_2[] paletteColors = new k0.p_2[7];
                 paletteColors[0] = new k0.p_2(k0.p_2.j);
                 paletteColors[1] = new k0.p_2(k0.p_2.g_2);
@@ -1081,12 +1084,12 @@ public abstract class OverlayEffects {
                     long picked = ((k0.p_2) palette.get(x4.d_2.m.c(paletteSize))).a;
                     pickedColors.add(new k0.p_2(picked));
                 }
-                flickerPalette = pickedColors;
+                randomColors = pickedColors;
                 ArrayList offsets = new ArrayList<>(35);
                 for (int index = 0; index < 35; index++) {
                     offsets.add(Float.valueOf(x4.d_2.l.e()));
                 }
-                lineOffsets = h4.m_2.v0(offsets);
+                randomOffsets = h4.m_2.v0(offsets);
             }
             X0.c_2 density = (X0.c_2) composer.k(u0_2.h);
             Object widthValue = composer.L();
@@ -1362,8 +1365,8 @@ public abstract class OverlayEffects {
             d0.q_2 topBarModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             float topBarHeight = E0.a;
             D0_2 topBarColors = E0.a(((N.H_2) composer.k(colorSchemeLocal)).a, composer);
-            N.x_2.a(topBarModifier, Y.f_2.e(-574348771, new SettingsTopBarNavigation(navController, adLoaded, adRequested, 0), composer),
-                    Y.f_2.e(-302577324, new ThemeActions(darkTheme, onThemeUpdated), composer), 0.0F, null, topBarColors, composer,
+            N.x_2.a(topBarModifier, Y.f_2.e(-574348771, new ScreenContent(navController, adLoaded, adRequested, 0), composer),
+                    Y.f_2.e(-302577324, new TopBarContent(darkTheme, onThemeUpdated), composer), 0.0F, null, topBarColors, composer,
                     3510);
             d0.f_2 centerHorizontally = d0.c_2.z;
             d0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -1378,7 +1381,7 @@ public abstract class OverlayEffects {
                     | (dirty & 0x380) == 256;
             Object contentValue = composer.L();
             if (contentChanged || contentValue == empty) {
-                SettingsListContent content = new SettingsListContent(adsRemoved, timerEnabled, pickerValue, timeType, timeTypes,
+                LazyListContent content = new LazyListContent(adsRemoved, timerEnabled, pickerValue, timeType, timeTypes,
                         activity, colorPickerVisible, selectedColor, widthMenuExpanded, lineWidth, lineWidths, context,
                         onPurchaseNoAds, themeDialogVisible);
                 composer.h0(content);
@@ -1435,13 +1438,13 @@ public abstract class OverlayEffects {
         }
         o0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SettingsContentUpdate(darkTheme, onThemeUpdated, onPurchaseNoAds, activity, navController,
+            restartScope.d = new ComposeLambdaAction(darkTheme, onThemeUpdated, onPurchaseNoAds, activity, navController,
                     bottomPadding, changed);
         }
     }
 
     // Builds jagged crack segments around (centerX, centerY) and appends each path with its color and stroke.
-    public static final void buildGlassShards(ArrayList paths, ArrayList colors, ArrayList strokes, float centerX,
+    public static final void buildGlassShards(List paths, List colors, List strokes, float centerX,
             float centerY, float radius) {
         int pointCount = x4.d_2.m.c(10) + 20;
         ArrayList points = new ArrayList<>();

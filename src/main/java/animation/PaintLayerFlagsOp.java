@@ -35,7 +35,7 @@ public final class PaintLayerFlagsOp implements Function2 {
         // The low bit is always forced on, so changedFlags 6 is passed as 7. defaultFlags is
         // forwarded unchanged.
         int xInt = ChangedFlags.update(this.changedFlags | 1);
-        OverlayEffects.drawFlashing(this.modifier, this.count, this.intensity, this.color, this.enabled, composer, xInt, this.defaultFlags);
+        OverlayEffects.drawDeadPixels((d0.q_2) this.modifier, this.count, this.intensity, this.color, this.enabled, composer, xInt, this.defaultFlags);
         return UnitHolder.INSTANCE;
     }
 }

@@ -6,15 +6,13 @@ import runtime.ChangedFlags;
 import runtime.Composer;
 import ui.Modifier;
 
-/**
- * The flags constructor argument is not stored.
- */
 public final class PaintLayerOp implements Function2 {
 
     public final Modifier modifier;
     public final float size;
     public final long color;
     public final boolean enabled;
+    public final int changed;
 
 
     public PaintLayerOp(Modifier horizontalLines, float size, long color, boolean enabled, int flags) {
@@ -22,6 +20,7 @@ public final class PaintLayerOp implements Function2 {
         this.size = size;
         this.color = color;
         this.enabled = enabled;
+        this.changed = flags;
     }
 
 
@@ -29,9 +28,8 @@ public final class PaintLayerOp implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The caller's int is ignored and the fixed 3505 is always passed on.
-        int xInt = ChangedFlags.update(3505);
-        OverlayEffects.drawBlackDot(this.modifier, this.size, this.color, this.enabled, composer, xInt);
+        int xInt = ChangedFlags.update(this.changed | 1);
+        OverlayEffects.drawBlackDot((d0.q_2) this.modifier, this.size, this.color, this.enabled, composer, xInt);
         return UnitHolder.INSTANCE;
     }
 }

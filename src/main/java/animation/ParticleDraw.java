@@ -68,15 +68,15 @@ public final class ParticleDraw implements Function1 {
 						float interferencePhase = animationState.interferencePhase;
 						float strength = 0.0f;
 						// Strength is the strongest zone, as a 0–1 sine times a linear falloff.
-						// With lineX 0.5, zone intensity 0.45 and attenuation 0.1, the falloff is
+						// With lineX 0.5, zone center 0.45 and width 0.1, the falloff is
 						// 0.5.
 						for (InterferenceZone zone : (Iterable<InterferenceZone>) iterable) {
-							float abs = Math.abs(lineX - zone.intensity);
-							float reach = zone.attenuation;
+							float abs = Math.abs(lineX - zone.center);
+							float reach = zone.width;
 							if (abs < reach) {
 								strength = Math.max(strength,
-										(((float) Math.sin(12.56F * lineX + zone.distance * interferencePhase)) + 1.0F) * 0.5F
-										* ((1.0F - abs / reach) * zone.anomalyStrength));
+										(((float) Math.sin(12.56F * lineX + zone.frequency * interferencePhase)) + 1.0F) * 0.5F
+										* ((1.0F - abs / reach) * zone.intensity));
 							}
 						}
 

@@ -484,7 +484,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
                 null,
                 dropdownItemBorder,
                 null,
-                OverlayEffects.lambdaBrokenGlass,
+                OverlayEffects.extraContentFirst,
                 composer,
                 805306368,
                 422
@@ -868,7 +868,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
                 boolean premiumActionChanged = composer.g(premiumAction);
                 Object premiumClick = composer.L();
                 if (premiumActionChanged || premiumClick == emptyComposable) {
-                    ClickCallback premiumCallback = new ClickCallback(premiumAction, 0);
+                    DelegatingAction premiumCallback = new DelegatingAction(premiumAction, 0);
                     composer.h0(premiumCallback);
                     premiumClick = premiumCallback;
                 }
@@ -963,7 +963,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
                 composer.h0(confirmSetter);
                 row4Action = confirmSetter;
             }
-            k0_2.d((t4.a_2) row4Action, row4Modifier, false, confirmShape, null, confirmBorder, null, OverlayEffects.lambdaRightLines, composer, 805306422, 436);
+            k0_2.d((t4.a_2) row4Action, row4Modifier, false, confirmShape, null, confirmBorder, null, OverlayEffects.extraContentSecond, composer, 805306422, 436);
         } else {
             // Reached only when O returned false; no part of the card is built on this path.
             composer.R();

@@ -32,7 +32,7 @@ public final class ScanlineOp implements Function2 {
 				((Number) obj2).intValue();
 				w = ChangedFlags.update(this.changedFlags | 1);
 
-				OverlayEffects.drawRandomLines(this.modifier, composer, w);
+				OverlayEffects.drawRandomLines((d0.q_2) this.modifier, composer, w);
 				break;
 
 			default:
@@ -40,7 +40,7 @@ public final class ScanlineOp implements Function2 {
 				int w2;
 				((Number) obj2).intValue();
 				w2 = ChangedFlags.update(this.changedFlags | 1);
-				OverlayEffects.drawFlickeringLines(this.modifier, composer2, w2);
+				OverlayEffects.drawFlickeringLines((d0.q_2) this.modifier, composer2, w2);
 				break;
 		}
 		return UnitHolder.INSTANCE;

@@ -32,26 +32,30 @@ public final class ScreenContent implements t4.e {
   public final Object operandA;
   public final Object operandB;
   public final Object operandC;
+  public final int changed;
 
   /**
    * This constructor sets caseId to 5, which reaches the default branch. Note the swapped order:
    * operandB is the state and operandC is the preferences.
    */
-  public ScreenContent(MainActivity operandA, SharedPreferences operandC, Q.X_2 operandB) {
+  public ScreenContent(MainActivity operandA, SharedPreferences operandC, runtime.MutableValue operandB) {
     this.caseId = 5;
     this.operandA = operandA;
     this.operandC = operandC;
     this.operandB = operandB;
+    this.changed = 0;
   }
 
   /**
-   * mask is not stored. The operands are kept only as Object.
+   * mask is the changed value of the restart lambdas (cases 1 and 3). The operands are kept only
+   * as Object.
    */
   public ScreenContent(Object operandA, Object operandB, g4.c_2 operandC, int mask, int caseId) {
     this.caseId = caseId;
     this.operandA = operandA;
     this.operandB = operandB;
     this.operandC = operandC;
+    this.changed = mask;
   }
 
   public ScreenContent(Object operandA, Object operandB, Object operandC, int caseId) {
@@ -59,6 +63,7 @@ public final class ScreenContent implements t4.e {
     this.operandA = operandA;
     this.operandB = operandB;
     this.operandC = operandC;
+    this.changed = 0;
   }
 
   @Override
@@ -93,7 +98,7 @@ public final class ScreenContent implements t4.e {
                           androidx.compose.foundation.layout.c_2.h(modifier, 55), 10, 0.0F, 2
                   ), false,
                   null,
-                  OverlayEffects.lambdaFlickeringLines,
+                  OverlayEffects.contentFirst,
                   composer, 196656
           );
         } else {
@@ -108,8 +113,8 @@ public final class ScreenContent implements t4.e {
         t4.c_2 callback = (t4.c_2) valueC;
         Q.o_2 composer = (Q.o_2) first;
         ((Number) second).intValue();
-        // The incoming int is ignored. A fixed value built from 385 is passed on.
-        ThemeComponents.showInterstitialAd(firstAction, secondAction, callback, composer, Q.b_2.w(385));
+        // The incoming int is ignored; the stored changed value is passed on with its low bit set.
+        ThemeComponents.showInterstitialAd(firstAction, secondAction, callback, composer, Q.b_2.w(changed | 1));
         return unit;
       }
       case 2: {
@@ -159,7 +164,7 @@ public final class ScreenContent implements t4.e {
             composer.h0(iconAction);
           }
 
-          k0_2.b((t4.a_2) iconAction, iconModifier, false, shape, colors, null, null, null, ThemeComponents.iconSlot, composer, 805306416, 484);
+          k0_2.b((t4.a_2) iconAction, iconModifier, false, shape, colors, null, null, null, ThemeComponents.buttonLabelSlot, composer, 805306416, 484);
           N.y_2 closeColors = N.z_2.a(color, composer);
           D.d_2 closeShape = D.e.a(cornerRadius);
           d0.q_2 closeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.k(modifier, width), 0.0F, 10, 0.0F, 0.0F, 13);
@@ -172,7 +177,7 @@ public final class ScreenContent implements t4.e {
             composer.h0(closeAction);
           }
 
-          k0_2.b((t4.a_2) closeAction, closeModifier, false, closeShape, closeColors, null, null, null, ThemeComponents.closeSlot, composer, 805306416, 484);
+          k0_2.b((t4.a_2) closeAction, closeModifier, false, closeShape, closeColors, null, null, null, ThemeComponents.secondButtonLabelSlot, composer, 805306416, 484);
           // This closes the node whose setup began with composer.a0() above. Both buttons must
           // stay between the two calls.
           composer.q(true);
@@ -188,8 +193,8 @@ public final class ScreenContent implements t4.e {
         Y.e content = (Y.e) valueC;
         Q.o_2 composer = (Q.o_2) first;
         ((Number) second).intValue();
-        // As in case 1, the incoming int is ignored and a fixed value built from 385 is passed.
-        a.a_2.b(entry, stateHolder, content, composer, Q.b_2.w(385));
+        // As in case 1, the incoming int is ignored and the stored changed value is passed.
+        a.a_2.b(entry, stateHolder, content, composer, Q.b_2.w(changed | 1));
         return unit;
       }
       case 4: {

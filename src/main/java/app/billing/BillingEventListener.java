@@ -8,7 +8,9 @@ import android.util.Log;
 import billingapi.StoreClient;
 import billingapi.StoreResult;
 
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.ixbevia.apps.brokenscreenprank.MainActivity;
 
 import composition.ComposableBlock;
@@ -42,7 +44,7 @@ import text.Charsets;
  * purchases, keep the ads-removed flag in step, and start ad initialization once consent allows
  * it.
  */
-public final class BillingEventListener implements ConsentListener {
+public final class BillingEventListener implements ConsentListener, PurchasesUpdatedListener, AcknowledgePurchaseResponseListener {
     public final MainActivity activity;
 
     public BillingEventListener(MainActivity mainActivity) {

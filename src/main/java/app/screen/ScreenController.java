@@ -1,6 +1,6 @@
 package app.screen;
 
-import C2.NavigationCallback;
+import animation.NavigationCallback;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,7 +10,7 @@ import J1.Navigator;
 
 import java.util.Iterator;
 
-public final class ScreenController {
+public final class ScreenController extends G1.u_2 {
     public final Context context;
     public final Navigator navigator;
     public final boolean ready;
@@ -30,7 +30,7 @@ public final class ScreenController {
         Object activity = null;
         // Stops at the first Activity found; if no element is an Activity, the activity field
         // stays null, so users of it must handle null.
-        Iterator it = B4.SequenceUtils.generate(this.context, new B2.LambdaDispatcher(13)).iterator();
+        Iterator it = B4.SequenceUtils.generate(this.context, new app.compose.lambdas.LambdaDispatcher(13)).iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
@@ -46,6 +46,7 @@ public final class ScreenController {
         // Set only after every other field is assigned, and it is always true once construction
         // finishes.
         this.ready = true;
+        attach(context, navigator, callbacks, ready);
 
         NavigatorRegistry registry = this.navigator.registry;
         registry.add(new GraphNavigator(registry));

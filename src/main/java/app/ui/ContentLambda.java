@@ -24,7 +24,6 @@ import errors.ReviewErrors;
 
 import executors.MainExecutor;
 
-import functions.Action;
 import functions.BiAction;
 
 import icons.AppIcons;
@@ -75,21 +74,23 @@ public final class ContentLambda implements BiAction {
    public final int kind;
    public final Object captured1;
    public final Object captured2;
+   public final int changed;
 
    public ContentLambda(int k, Object c1, Object c2) {
       this.kind = k;
       this.captured1 = c1;
       this.captured2 = c2;
+      this.changed = 0;
    }
 
    /**
-    * The first argument is not stored, so the result is the same as the three-argument
-    * constructor.
+    * changed is the changed value of the restart lambdas (kinds 2 and 3).
     */
-   public ContentLambda(int unused, int k, Object c1, Object c2) {
+   public ContentLambda(int changed, int k, Object c1, Object c2) {
       this.kind = k;
       this.captured1 = c1;
       this.captured2 = c2;
+      this.changed = changed;
    }
 
    @Override
@@ -120,7 +121,7 @@ public final class ContentLambda implements BiAction {
       }
       case 1: {
          Activity activity = (Activity)this.captured1;
-         Action bannerPlayer = (Action)this.captured2;
+         t4.a_2 bannerPlayer = (t4.a_2)this.captured2;
          UiComposer composer = (UiComposer)p0;
          int changed = (Integer)p1;
          if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
@@ -135,7 +136,7 @@ public final class ContentLambda implements BiAction {
                composer.updateRememberedValue(value);
             }
 
-            Action onDismiss = (Action)value;
+            t4.a_2 onDismiss = (t4.a_2)value;
             Buttons.iconButton(
                onDismiss,
                null,
@@ -145,7 +146,7 @@ public final class ContentLambda implements BiAction {
                null,
                null,
                null,
-               ThemeComponents.buttonContent,
+               ThemeComponents.warningButtonSlot,
                composer,
                805306368,
                502
@@ -161,8 +162,8 @@ public final class ContentLambda implements BiAction {
          Collection showBannerAdAsState = (Collection)this.captured2;
          UiComposer composer = (UiComposer)p0;
          ((Integer)p1).intValue();
-         // The caller's changed value is ignored. Fixed flags derived from 1 are passed on.
-         CommonFunctions.listContent(pendingAds, showBannerAdAsState, composer, StateHelpers.updateChangedFlags(1));
+         // The caller's changed value is ignored; the stored one is passed on with its low bit set.
+         CommonFunctions.listContent(pendingAds, showBannerAdAsState, composer, StateHelpers.updateChangedFlags(this.changed | 1));
          return unit;
       }
       case 3: {
@@ -170,8 +171,8 @@ public final class ContentLambda implements BiAction {
          ComposableBody cards = (ComposableBody)this.captured2;
          UiComposer composer = (UiComposer)p0;
          ((Integer)p1).intValue();
-         // Same as above: the incoming changed value is dropped, and fixed flags from 1 are used.
-         ComposeFunctions.layoutContent(swipeTask, cards, composer, StateHelpers.updateChangedFlags(1));
+         // Same as above: the incoming changed value is dropped, and the stored one is used.
+         ComposeFunctions.layoutContent(swipeTask, cards, composer, StateHelpers.updateChangedFlags(this.changed | 1));
          return unit;
       }
       default: {
@@ -179,7 +180,7 @@ public final class ContentLambda implements BiAction {
          MainActivity bottomBarHeight = (MainActivity)this.captured2;
          UiComposer innerPaddingFlutterEngine = (UiComposer)p0;
          int changed = (Integer)p1;
-         int resumeSignal = MainActivity.stable;
+         int resumeSignal = MainActivity.INITIAL_STATE;
          if (innerPaddingFlutterEngine.shouldRun(changed & 1, (changed & 3) != 2)) {
             // 48 masks the night-mode bits of uiMode: 16 is "no", 32 is "yes"
             int nightMode = bottomBarHeight.getResources().getConfiguration().uiMode & 48;

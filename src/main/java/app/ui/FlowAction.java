@@ -66,7 +66,7 @@ public final class FlowAction implements Action {
       case 0: {
          Context context = (Context)this.captured1;
          Activity activity = (Activity)this.captured2;
-         Action onFinished = (Action)this.captured3;
+         t4.a_2 onFinished = (t4.a_2)this.captured3;
          // When ads are removed, the consent flow is skipped and a toast is shown instead.
          if (!context.getSharedPreferences("MyPrefs", 0).getBoolean("ads_removed", false)) {
             if (ThemeComponents.contextWrapper == null) {
@@ -119,7 +119,7 @@ public final class FlowAction implements Action {
                      ConsentRetryTask retryTask = new ConsentRetryTask(graph, activity, requestParams, onSuccess, onFailure, 0);
                      ((Executor)graph.executor).execute(retryTask);
                      // Returns early so onFinished runs exactly once on this path as well.
-                     onFinished.run();
+                     onFinished.b();
                      return UnitHolder.INSTANCE;
                   }
                }
@@ -137,7 +137,7 @@ public final class FlowAction implements Action {
             Toast.makeText(activity, "Not available!", 0).show();
          }
 
-         onFinished.run();
+         onFinished.b();
          return UnitHolder.INSTANCE;
       }
       default: {

@@ -3,6 +3,8 @@ package app.ui;
 import android.app.Activity;
 import android.widget.Toast;
 
+import consent.OnConsentFormDismissedListener;
+
 import formerrors.FormError;
 
 import sinks.ErrorSink;
@@ -10,7 +12,7 @@ import sinks.ErrorSink;
 /**
  * kind 0 targets an Activity; any other kind targets an ErrorSink.
  */
-public final class ResultCallback {
+public final class ResultCallback implements OnConsentFormDismissedListener {
    public final int kind;
    public final Object target;
 

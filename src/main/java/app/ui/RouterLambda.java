@@ -2,7 +2,6 @@ package app.ui;
 
 import android.app.Activity;
 
-import functions.Action;
 import functions.BiAction;
 
 import lang.UnitHolder;
@@ -15,11 +14,11 @@ import runtime.UiComposer;
  */
 public final class RouterLambda implements BiAction {
    public final int kind;
-   public final Action action;
+   public final t4.a_2 action;
    public final Activity activity;
    public final int changed;
 
-   public RouterLambda(Action action, Activity activity, int changed, int kind) {
+   public RouterLambda(t4.a_2 action, Activity activity, int changed, int kind) {
       this.kind = kind;
       this.action = action;
       this.activity = activity;
@@ -33,7 +32,7 @@ public final class RouterLambda implements BiAction {
       ((Integer)p1).intValue();
       switch(kind) {
       case 0: {
-         Action onContinue = this.action;
+         t4.a_2 onContinue = this.action;
          Activity owner = this.activity;
          // The low bit is set on the captured flags before conversion, so the callee always
          // receives it set. The incoming p1 is ignored.
@@ -42,7 +41,7 @@ public final class RouterLambda implements BiAction {
          break;
       }
       default: {
-         Action fileList = this.action;
+         t4.a_2 fileList = this.action;
          Activity file2 = this.activity;
          int i = StateHelpers.updateChangedFlags(this.changed | 1);
          ThemeComponents.showThemeDialog(fileList, file2, composer, i);

@@ -41,7 +41,7 @@ import dimens.Dimens;
 
 import g2.z_2;
 
-import helpers.ContextHelper;
+import consent.ConsentManager;
 
 import k0.G_2;
 import k0.I;
@@ -67,7 +67,7 @@ public abstract class ThemeComponents {
      * Static and overwritten by showThemeDialog on every pass that runs its body, so it holds the
      * context from the most recent such pass. It stays null until then.
      */
-    public static ContextHelper contextWrapper;
+    public static ConsentManager contextWrapper;
 
     // Composable lambdas passed as fixed dialog slots.
     public static final Y.e warningSlot;
@@ -466,7 +466,7 @@ public abstract class ThemeComponents {
     }
 
     /**
-     * Theme dialog; it also stores a new ContextHelper in the static contextWrapper each time the
+     * Theme dialog; it also stores a new ConsentManager in the static contextWrapper each time the
      * body runs.
      */
     public static final void showThemeDialog(t4.a_2 onDismiss, Activity activity, o_2 composer, int $changed) {
@@ -487,7 +487,7 @@ public abstract class ThemeComponents {
             // Context read from the composition locals; the same object goes into contextWrapper
             // and into ScreenContent.
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            contextWrapper = new ContextHelper(context);
+            contextWrapper = new ConsentManager(context);
             long containerColor = ((H_2) composer.k(J.a)).n;
             float cornerRadius = Dimens.dialogCornerRadius;
             D.d_2 cornerShape = D.e.a(cornerRadius);

@@ -2,7 +2,6 @@ package app.ui;
 
 import foundation.PaddingSpec;
 
-import functions.Action;
 import functions.BiAction;
 
 import graphics.ColorSpec;
@@ -24,9 +23,10 @@ public final class ThemedBannerLambda implements BiAction {
    public final ColorSpec textSize;
    public final ColorSpec iconColor;
    public final PaddingSpec contentColor;
-   public final Action content;
+   public final t4.a_2 content;
+   public final int flags;
 
-   public ThemedBannerLambda(boolean isLightTheme, float width, float height, float text, float textColor, ColorSpec textSize, ColorSpec iconColor, PaddingSpec contentColor, Action content, int flags) {
+   public ThemedBannerLambda(boolean isLightTheme, float width, float height, float text, float textColor, ColorSpec textSize, ColorSpec iconColor, PaddingSpec contentColor, t4.a_2 content, int flags) {
       this.isLightTheme = isLightTheme;
       this.width = width;
       this.height = height;
@@ -36,13 +36,14 @@ public final class ThemedBannerLambda implements BiAction {
       this.iconColor = iconColor;
       this.contentColor = contentColor;
       this.content = content;
+      this.flags = flags;
    }
 
    @Override
    public final Object invoke(Object p0, Object p1) {
       UiComposer composer = (UiComposer)p0;
       ((Integer)p1).intValue();
-      int changed = 3121;
+      int changed = this.flags | 1;
       boolean isLightTheme = this.isLightTheme;
       float width = this.width;
       float height = this.height;
@@ -51,8 +52,7 @@ public final class ThemedBannerLambda implements BiAction {
       ColorSpec textSize = this.textSize;
       ColorSpec iconColor = this.iconColor;
       PaddingSpec contentColor = this.contentColor;
-      Action content = this.content;
-      // The fixed 3121 is always passed through updateChangedFlags, whatever the caller passed in.
+      t4.a_2 content = this.content;
       int w = StateHelpers.updateChangedFlags(changed);
       ThemeComponents.themeOptions(
          isLightTheme,
@@ -60,9 +60,9 @@ public final class ThemedBannerLambda implements BiAction {
          height,
          text,
          textColor,
-         textSize,
-         iconColor,
-         contentColor,
+         (k0.G_2) textSize,
+         (k0.G_2) iconColor,
+         (s.l_2) contentColor,
          content,
          composer,
          w

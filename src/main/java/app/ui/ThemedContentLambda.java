@@ -2,7 +2,6 @@ package app.ui;
 
 import foundation.PaddingSpec;
 
-import functions.Action;
 import functions.BiAction;
 
 import graphics.ColorSpec;
@@ -23,10 +22,11 @@ public final class ThemedContentLambda implements BiAction {
    public final ColorSpec borderColor;
    public final ColorSpec backgroundColor;
    public final PaddingSpec padding;
-   public final Action onDismiss;
+   public final t4.a_2 onDismiss;
    public final long zIndex;
+   public final int flags;
 
-   public ThemedContentLambda(boolean enable, float width, float height, float borderRadius, ColorSpec borderColor, ColorSpec backgroundColor, PaddingSpec padding, Action onDismiss, long zIndex, int flags) {
+   public ThemedContentLambda(boolean enable, float width, float height, float borderRadius, ColorSpec borderColor, ColorSpec backgroundColor, PaddingSpec padding, t4.a_2 onDismiss, long zIndex, int flags) {
       this.enable = enable;
       this.width = width;
       this.height = height;
@@ -36,13 +36,14 @@ public final class ThemedContentLambda implements BiAction {
       this.padding = padding;
       this.onDismiss = onDismiss;
       this.zIndex = zIndex;
+      this.flags = flags;
    }
 
    @Override
    public final Object invoke(Object p0, Object p1) {
       UiComposer composer = (UiComposer)p0;
       ((Integer)p1).intValue();
-      int changed = 3505;
+      int changed = this.flags | 1;
       boolean enable = this.enable;
       float width = this.width;
       float height = this.height;
@@ -50,18 +51,17 @@ public final class ThemedContentLambda implements BiAction {
       ColorSpec borderColor = this.borderColor;
       ColorSpec backgroundColor = this.backgroundColor;
       PaddingSpec padding = this.padding;
-      Action onDismiss = this.onDismiss;
+      t4.a_2 onDismiss = this.onDismiss;
       long zIndex = this.zIndex;
-      // The fixed 3505 is always passed through updateChangedFlags, whatever the caller passed in.
       int w = StateHelpers.updateChangedFlags(changed);
       ThemeComponents.themeSwitch(
          enable,
          width,
          height,
          borderRadius,
-         borderColor,
-         backgroundColor,
-         padding,
+         (k0.G_2) borderColor,
+         (k0.G_2) backgroundColor,
+         (s.l_2) padding,
          onDismiss,
          zIndex,
          composer,

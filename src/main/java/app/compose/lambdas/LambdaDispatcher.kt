@@ -17,7 +17,7 @@ import r.X_2
 import r.m_2
 
 // 按序号分派的一组 lambda 实现
-class LambdaDispatcher(@JvmField val ordinal: Int) : Function1<Any?, Any?> {
+class LambdaDispatcher(@JvmField val ordinal: Int) : t4.c_2 {
     /**
      * The ordinal picks which body runs, and any ordinal without its own branch (25 and up)
      * negates an Int. Each branch casts p1 to the type it expects, so a wrong argument type throws
@@ -213,10 +213,10 @@ class LambdaDispatcher(@JvmField val ordinal: Int) : Function1<Any?, Any?> {
                     }
                     // Facets are built at 0.3, 0.5 and 0.7 of the width. facetRadius is kept
                     // because the crystal loop below scales by it.
-                    OverlayEffects.buildShardFacets(spokes, spokeColors, spokeDashes, cx, cy, w * 0.3f)
+                    OverlayEffects.buildGlassShards(spokes, spokeColors, spokeDashes, cx, cy, w * 0.3f)
                     val facetRadius = w * 0.5f
-                    OverlayEffects.buildShardFacets(spokes, spokeColors, spokeDashes, cx, cy, facetRadius)
-                    OverlayEffects.buildShardFacets(spokes, spokeColors, spokeDashes, cx, cy, w * 0.7f)
+                    OverlayEffects.buildGlassShards(spokes, spokeColors, spokeDashes, cx, cy, facetRadius)
+                    OverlayEffects.buildGlassShards(spokes, spokeColors, spokeDashes, cx, cy, w * 0.7f)
                     // ── 放射尘埃 ──
                     for (di in 0 until 150) {
                         val rnd = x4.d_2.l

@@ -1,6 +1,6 @@
 package com.ixbevia.apps.brokenscreenprank;
 
-import app.ads.AdController;
+import consent.ConsentManager;
 
 import app.billing.BillingEventListener;
 
@@ -46,7 +46,7 @@ public final class MainActivity extends l_2 {
 
     public static final int INITIAL_STATE;
     public b_2 billingClient;
-    public AdController adController;
+    public ConsentManager adController;
     public final AtomicBoolean connecting = new AtomicBoolean(false);
     public Map productDetails = u_2.l;
 

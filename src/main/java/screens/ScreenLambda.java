@@ -1,0 +1,38 @@
+package screens;
+
+import app.ui.ThemeComponents;
+
+/**
+ * Kind 5 is the text of the restart dialog, kind 6 the restart lambda of showRestartDialog.
+ */
+public final class ScreenLambda implements t4.e {
+    public final int changed;
+    public final int kind;
+    public final Object captured;
+
+    public ScreenLambda(int kind, Object captured) {
+        this.changed = 0;
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    public ScreenLambda(int changed, int kind, Object captured) {
+        this.changed = changed;
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object g(Object first, Object second) {
+        Q.o_2 composer = (Q.o_2) first;
+        ((Number) second).intValue();
+        switch (kind) {
+            case 5:
+                throw new UnsupportedOperationException("not yet: restart dialog text");
+            default:
+                ThemeComponents.showRestartDialog((t4.a_2) captured, composer, Q.b_2.w(changed | 1));
+                break;
+        }
+        return g4.n_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for lifecycle-viewmodel's ViewModel (androidx.lifecycle.ViewModel); keeps an app.viewmodel.ClearableViewModel (ViewModelImpl).
+package androidx.lifecycle;
+
+import app.viewmodel.ClearableViewModel;
+
+public abstract class V_2 {
+    private final ClearableViewModel impl = new ClearableViewModel();
+
+    protected void onCleared() {
+    }
+
+    /** ViewModel.clear(): closes the attached closeables, then onCleared(). */
+    public final void clear() {
+        impl.cleared = true;
+        synchronized (impl.store) {
+            for (Object closeable : impl.keyToCloseable.values()) {
+                ClearableViewModel.closeCloseable((AutoCloseable) closeable);
+            }
+            for (Object closeable : impl.closeables) {
+                ClearableViewModel.closeCloseable((AutoCloseable) closeable);
+            }
+            impl.closeables.clear();
+        }
+        onCleared();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose animation's R8-merged slide offset lambda of slideInHorizontally (1) / slideOutHorizontally (2).
+package b0;
+
+public final class c_2 implements t4.c_2 {
+    public final int a;
+    public final t4.c_2 b;
+
+    public c_2(int kind, t4.c_2 offset) {
+        this.a = kind;
+        this.b = offset;
+    }
+
+    /** size -> IntOffset(offset(size.width), 0). */
+    @Override
+    public Object h(Object size) {
+        throw new UnsupportedOperationException("not yet: compose ui");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Mobile Ads' LoadAdError (com.google.android.gms.ads.LoadAdError).
+package com.google.android.gms.ads;
+
+public final class LoadAdError extends AdError {
+    public LoadAdError(int code, String message) {
+        super(code, message);
+    }
+}

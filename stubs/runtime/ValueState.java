@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's MutableState (androidx.compose.runtime.MutableState) under a readable name; Q.X_2 implements it.
+package runtime;
+
+public interface ValueState extends ReadableState {
+    void setValue(Object value);
+}

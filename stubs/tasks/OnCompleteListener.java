@@ -1,0 +1,6 @@
+// Stand-in for Play Tasks' OnCompleteListener.
+package tasks;
+
+public interface OnCompleteListener {
+    void onComplete(PlayTask task);
+}

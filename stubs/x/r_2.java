@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ColumnScope.
+package x;
+
+public interface r_2 {
+}
