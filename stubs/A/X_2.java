@@ -14,10 +14,9 @@ public final class X_2 implements Q.DisposableEffectResult {
 
     @Override
     public void dispose() {
+        // Tag 4 (NavHost's onDispose, from MultiLambda tag 2, which no caller makes) has nothing to do here.
         if (tag == 11) {
             ((androidx.lifecycle.u_2) first).f().f((J1.f_2) second);
-            return;
         }
-        throw new UnsupportedOperationException("not yet: navigation");
     }
 }

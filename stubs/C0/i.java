@@ -1,26 +1,30 @@
 // Stand-in for Compose UI's ComposeUiNode.Companion: the node Constructor and the Set* setters (fields and getters).
 package C0;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public final class i {
     /** Constructor. */
-    public static final A_2 b = () -> {
-        throw new UnsupportedOperationException("not yet: compose ui");
-    };
+    public static final A_2 b = LayoutNode::new;
     /** SetModifier. */
     public static final h_2 c = (node, value) -> {
-        throw new UnsupportedOperationException("not yet: compose ui");
+        ((LayoutNode) node).modifier = (d0.q_2) value;
+        return g4.n_2.a;
     };
     /** SetResolvedCompositionLocals. */
     public static final h_2 e = (node, value) -> {
-        throw new UnsupportedOperationException("not yet: compose ui");
+        ((LayoutNode) node).locals = value;
+        return g4.n_2.a;
     };
     /** SetMeasurePolicy. */
     public static final h_2 f = (node, value) -> {
-        throw new UnsupportedOperationException("not yet: compose ui");
+        ((LayoutNode) node).measurePolicy = value;
+        return g4.n_2.a;
     };
     /** SetCompositeKeyHash. */
     public static final h_2 i = (node, value) -> {
-        throw new UnsupportedOperationException("not yet: compose ui");
+        ((LayoutNode) node).compositeKeyHash = (Integer) value;
+        return g4.n_2.a;
     };
 
     i() {

@@ -22,15 +22,18 @@ public final class a_2 {
         return new j0.c_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
 
+    /** Consumes the changes of the current event. */
     public static void m(app.input.x_2 scope) {
-        throw new UnsupportedOperationException("not yet: pointer input");
+        scope.q.D.consumed = true;
     }
 
+    /** The number of changes in the current event. */
     public static int s(app.input.x_2 scope) {
-        throw new UnsupportedOperationException("not yet: pointer input");
+        return scope.q.D.a.size();
     }
 
+    /** The position of the current event's first change. */
     public static long t(app.input.x_2 scope) {
-        throw new UnsupportedOperationException("not yet: pointer input");
+        return ((app.input.PointerSample) scope.q.D.a.get(0)).position;
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for navigation-common's NavGraph (androidx.navigation.NavGraph), a NavDestination: q = its NavGraphImpl (b = startDestinationId, j = findNode).
+// Stand-in for navigation-common's NavGraph (androidx.navigation.NavGraph), a NavDestination: q = its NavGraphImpl (nodes by id, b = startDestinationId, j = findNode).
 package G1;
+
+import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 
@@ -12,9 +14,35 @@ public class r_2 extends p_2 {
         super(id, route);
     }
 
-    /** matchRouteComprehensive("settings", searchChildren, searchParent, lastVisited). */
+    /** addDestination(node). */
+    public final void add(p_2 node) {
+        node.n = this;
+        q.nodes.put(node.id, node);
+    }
+
+    /** matchRouteComprehensive("settings", searchChildren = true, searchParent, lastVisited): this graph, its nodes, then its parent. */
     public final o_2 h(boolean searchParent, r_2 lastVisited) {
-        throw new UnsupportedOperationException("not yet: navigation");
+        return matchRoute("settings", searchParent, lastVisited);
+    }
+
+    private o_2 matchRoute(String route, boolean searchParent, r_2 lastVisited) {
+        if (route.equals(m.e_2)) {
+            return new o_2(this, new Bundle());
+        }
+        for (p_2 node : q.nodes.values()) {
+            o_2 match = null;
+            if (node instanceof r_2) {
+                if (node != lastVisited) {
+                    match = ((r_2) node).matchRoute(route, false, this);
+                }
+            } else if (route.equals(node.m.e_2)) {
+                match = new o_2(node, new Bundle());
+            }
+            if (match != null) {
+                return match;
+            }
+        }
+        return searchParent && n != null && n != lastVisited ? n.matchRoute(route, true, this) : null;
     }
 
     public static final class GraphImpl {

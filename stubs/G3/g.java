@@ -7,12 +7,17 @@ public final class g {
 
     /** Spacer(modifier). */
     public static void f(Q.o_2 composer, d0.q_2 modifier) {
-        throw new UnsupportedOperationException("not yet: compose ui");
+        androidx.compose.ui.node.LayoutNode.emit(composer, null, modifier, android.widget.Space::new, null);
     }
 
     /** painterResource(id). */
     public static p0.b_2 I(int id, Q.o_2 composer) {
-        throw new UnsupportedOperationException("not yet: compose ui");
+        return new p0.b_2() {
+            @Override
+            public android.graphics.drawable.Drawable drawable(android.content.Context context) {
+                return context.getDrawable(id);
+            }
+        };
     }
 
     /** kotlin.math roundToInt. */

@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHost suspend lambda that seeks the transition state to the back-gesture progress (androidx.navigation.compose.NavHostKt).
+// Stand-in for navigation-compose's NavHost suspend lambda that seeks the transition state to the back-gesture progress (androidx.navigation.compose.NavHostKt); transitions jump to their target here, so there is nothing to seek.
 package H1;
 
 public final class A_2 extends m4.i implements t4.e {
@@ -25,6 +25,7 @@ public final class A_2 extends m4.i implements t4.e {
 
     @Override
     public Object m(Object result) {
-        throw new UnsupportedOperationException("not yet: navigation");
+        E3.a_2.J(result);
+        return g4.n_2.a;
     }
 }

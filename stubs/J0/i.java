@@ -11,4 +11,8 @@ public final class i {
     public void h(String key, Object value) {
         properties.put(key, value);
     }
+
+    public Object get(String key) {
+        return properties.get(key);
+    }
 }

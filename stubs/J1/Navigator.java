@@ -24,14 +24,4 @@ public final class Navigator extends j_2 {
         }
         return (StackEntry) stack.get(stack.size() - 1);
     }
-
-    /** popBackStackInternal(destinationId, inclusive, saveState). */
-    public boolean popBackStack(int destinationId, boolean inclusive, boolean saveState) {
-        throw new UnsupportedOperationException("not yet: navigation");
-    }
-
-    /** dispatchOnDestinationChanged(). */
-    public boolean notifyChanged() {
-        throw new UnsupportedOperationException("not yet: navigation");
-    }
 }

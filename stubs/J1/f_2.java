@@ -13,8 +13,8 @@ public final class f_2 {
     public void onStateChanged(androidx.lifecycle.u_2 source, androidx.lifecycle.o_2 event) {
         if (tag == 2) {
             ((Q.X_2) captured).setValue(event);
-            return;
+        } else {
+            ((j_2) captured).hostEvent = event;
         }
-        throw new UnsupportedOperationException("not yet: navigation");
     }
 }

@@ -11,12 +11,20 @@ public final class b_2 {
 
     /** DisposableEffect(key1, key2, effect) */
     public static void c(Object key1, Object key2, t4.c_2 effect, o_2 composer) {
-        throw new UnsupportedOperationException("not yet: compose runtime");
+        boolean changed = composer.g(key1) | composer.g(key2);
+        Object value = composer.L();
+        if (changed || value == k_2.a) {
+            composer.h0(new DisposableEffectImpl(effect));
+        }
     }
 
     /** DisposableEffect(key1, effect) */
     public static void d(Object key1, t4.c_2 effect, o_2 composer) {
-        throw new UnsupportedOperationException("not yet: compose runtime");
+        boolean changed = composer.g(key1);
+        Object value = composer.L();
+        if (changed || value == k_2.a) {
+            composer.h0(new DisposableEffectImpl(effect));
+        }
     }
 
     /** LaunchedEffect(key1, block) */
@@ -41,7 +49,7 @@ public final class b_2 {
 
     /** createCompositionCoroutineScope (rememberCoroutineScope): a scope remembered by the caller */
     public static Object k(o_2 composer) {
-        throw new UnsupportedOperationException("not yet: compose runtime");
+        return new RememberedCoroutineScope(composer.b.h());
     }
 
     /** currentCompositeKeyHash */
@@ -56,7 +64,7 @@ public final class b_2 {
 
     /** Updater.set(composer, value, block) */
     public static void u(o_2 composer, Object value, C0.h_2 block) {
-        throw new UnsupportedOperationException("not yet: compose runtime");
+        composer.apply(value, block);
     }
 
     /** updateChangedFlags: turns "same" bits into "static" bits for a restart call */

@@ -1,8 +1,8 @@
-// Stand-in for Compose runtime's MutableLongState (androidx.compose.runtime.ParcelableSnapshotMutableLongState, mutableLongStateOf).
+// Stand-in for Compose runtime's MutableLongState (androidx.compose.runtime.ParcelableSnapshotMutableLongState, mutableLongStateOf); a read in composition subscribes the reading group; a write that changes the value invalidates it.
 package Q;
 
 public class d0_2 {
-    private long value;
+    private volatile long value;
 
     public d0_2(long value) {
         this.value = value;
@@ -10,11 +10,15 @@ public class d0_2 {
 
     /** getLongValue() */
     public long h() {
+        runtime.UiComposer.stateRead(this);
         return value;
     }
 
     /** setLongValue(value) */
     public void i(long value) {
-        this.value = value;
+        if (this.value != value) {
+            this.value = value;
+            runtime.UiComposer.stateChanged(this);
+        }
     }
 }

@@ -4,8 +4,8 @@ package Q;
 public abstract class o_2 {
     /** parentContext (CompositionContext) */
     public m_2 b;
-    /** inserting */
-    public boolean O;
+    /** inserting: always true, nodes are made fresh on every pass */
+    public boolean O = true;
     /** compoundKeyHash */
     public int P;
 
@@ -15,88 +15,68 @@ public abstract class o_2 {
     }
 
     /** startReusableNode() */
-    public void a0() {
-        throw new UnsupportedOperationException("not yet: compose runtime");
-    }
+    public abstract void a0();
 
     /** changed(Float) */
     public boolean d(float value) {
-        throw new UnsupportedOperationException("not yet: compose runtime");
+        return g(value);
     }
 
     /** changed(Int) */
     public boolean e(int value) {
-        throw new UnsupportedOperationException("not yet: compose runtime");
+        return g(value);
     }
 
     /** changed(Long) */
     public boolean f(long value) {
-        throw new UnsupportedOperationException("not yet: compose runtime");
+        return g(value);
     }
 
-    /** changed(Any?) */
-    public boolean g(Object value) {
-        throw new UnsupportedOperationException("not yet: compose runtime");
-    }
+    /** changed(Any?): compares with equals */
+    public abstract boolean g(Object value);
 
     /** changed(Boolean) */
     public boolean h(boolean value) {
-        throw new UnsupportedOperationException("not yet: compose runtime");
+        return g(value);
     }
 
     /** updateRememberedValue(value) */
-    public void h0(Object value) {
-        throw new UnsupportedOperationException("not yet: compose runtime");
-    }
+    public abstract void h0(Object value);
 
-    /** changedInstance(Any?) */
-    public boolean i(Object value) {
-        throw new UnsupportedOperationException("not yet: compose runtime");
-    }
+    /** changedInstance(Any?): compares identity */
+    public abstract boolean i(Object value);
 
     /** consume(CompositionLocal) */
-    public Object k(l0_2 local) {
-        throw new UnsupportedOperationException("not yet: compose runtime");
-    }
+    public abstract Object k(l0_2 local);
 
-    /** useNode() */
+    /** useNode(); never reached, the composer always inserts */
     public void k0() {
-        throw new UnsupportedOperationException("not yet: compose runtime");
+        throw new IllegalStateException("the composer always inserts");
     }
 
     /** rememberedValue() */
-    public Object L() {
-        throw new UnsupportedOperationException("not yet: compose runtime");
-    }
+    public abstract Object L();
 
     /** createNode(factory) */
-    public void l(C0.A_2 factory) {
-        throw new UnsupportedOperationException("not yet: compose runtime");
-    }
+    public abstract void l(C0.A_2 factory);
 
     /** getCurrentCompositionLocalMap() */
-    public i0_2 m() {
-        throw new UnsupportedOperationException("not yet: compose runtime");
-    }
+    public abstract i0_2 m();
 
-    /** shouldExecute(parametersChanged, flags), arguments in the opposite order */
+    /** shouldExecute(parametersChanged, flags), arguments in the opposite order: bodies are never skipped */
     public boolean O(int flags, boolean parametersChanged) {
-        throw new UnsupportedOperationException("not yet: compose runtime");
+        return true;
     }
 
     /** end(isNode): q(true) = endNode, q(false) = endReplaceGroup */
-    public void q(boolean isNode) {
-        throw new UnsupportedOperationException("not yet: compose runtime");
-    }
+    public abstract void q(boolean isNode);
 
     /** skipToGroupEnd() */
-    public void R() {
-        throw new UnsupportedOperationException("not yet: compose runtime");
-    }
+    public abstract void R();
 
     /** endDefaults() */
     public void r() {
-        throw new UnsupportedOperationException("not yet: compose runtime");
+        q(false);
     }
 
     /** endNode(); PremiumSettingsItem's spelling of q(true) */
@@ -106,22 +86,21 @@ public abstract class o_2 {
 
     /** startDefaults() */
     public void T() {
-        throw new UnsupportedOperationException("not yet: compose runtime");
+        W(-127);
     }
 
     /** endRestartGroup() */
     public o0_2 t() {
-        throw new UnsupportedOperationException("not yet: compose runtime");
+        q(false);
+        return new o0_2();
     }
 
     /** startReplaceGroup(key) */
-    public void W(int key) {
-        throw new UnsupportedOperationException("not yet: compose runtime");
-    }
+    public abstract void W(int key);
 
     /** startReplaceableGroup(key) */
     public void X(int key) {
-        throw new UnsupportedOperationException("not yet: compose runtime");
+        W(key);
     }
 
     /** getCurrentCompositionLocalMap(); PremiumSettingsItem's spelling of m() */
@@ -131,11 +110,17 @@ public abstract class o_2 {
 
     /** startRestartGroup(key) */
     public void Y(int key) {
-        throw new UnsupportedOperationException("not yet: compose runtime");
+        W(key);
     }
 
-    /** getDefaultsInvalid() */
+    /** getDefaultsInvalid(): true, as for a composer that is not skipping */
     public boolean z() {
-        throw new UnsupportedOperationException("not yet: compose runtime");
+        return true;
     }
+
+    /** apply(value, block): runs a node setter on the current node */
+    public abstract void apply(Object value, C0.h_2 setter);
+
+    /** CompositionLocalProvider(local provides value, content) */
+    public abstract void provide(l0_2 local, Object value, Runnable content);
 }

@@ -17,18 +17,29 @@ public class e implements t4.e, t4.f_2, t4.g {
         this.block = block;
     }
 
+    // Each call runs the block in a restart group with this lambda's key, as ComposableLambdaImpl.invoke does;
+    // the group's restart lambda calls it again, forced.
     @Override
     public Object g(Object composer, Object changed) {
-        return ((t4.e) block).g(composer, changed);
+        ((Q.o_2) composer).Y(key);
+        Object result = ((t4.e) block).g(composer, changed);
+        ((Q.o_2) composer).t().d = (c, ignored) -> g(c, (Integer) changed | 1);
+        return result;
     }
 
     @Override
     public Object f(Object p1, Object composer, Object changed) {
-        return ((t4.f_2) block).f(p1, composer, changed);
+        ((Q.o_2) composer).Y(key);
+        Object result = ((t4.f_2) block).f(p1, composer, changed);
+        ((Q.o_2) composer).t().d = (c, ignored) -> f(p1, c, (Integer) changed | 1);
+        return result;
     }
 
     @Override
     public Object j(Object p1, Object p2, Object composer, Object changed) {
-        return ((t4.g) block).j(p1, p2, composer, changed);
+        ((Q.o_2) composer).Y(key);
+        Object result = ((t4.g) block).j(p1, p2, composer, changed);
+        ((Q.o_2) composer).t().d = (c, ignored) -> j(p1, p2, c, (Integer) changed | 1);
+        return result;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for runtime-livedata's observeAsState DisposableEffect lambda (androidx.compose.runtime.livedata.LiveDataAdapterKt), tag 0.
+// Stand-in for runtime-livedata's observeAsState lambdas (androidx.compose.runtime.livedata.LiveDataAdapterKt): tag 0 the DisposableEffect body, tag 1 the observer that is also its onDispose result.
 package Z;
 
-public final class a_2 implements t4.c_2 {
+public final class a_2 implements t4.c_2, Q.DisposableEffectResult {
     private final androidx.lifecycle.B_2 liveData;
     private final androidx.lifecycle.u_2 owner;
     private final Q.X_2 state;
@@ -15,7 +15,18 @@ public final class a_2 implements t4.c_2 {
     }
 
     @Override
-    public Object h(Object scope) {
-        throw new UnsupportedOperationException("not yet: compose runtime");
+    public Object h(Object input) {
+        if (tag == 0) {
+            a_2 observer = new a_2(liveData, owner, state, 1);
+            liveData.observe(owner, observer);
+            return observer;
+        }
+        state.setValue(input);
+        return g4.n_2.a;
+    }
+
+    @Override
+    public void dispose() {
+        liveData.removeObserver(this);
     }
 }

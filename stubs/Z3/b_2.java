@@ -1,14 +1,15 @@
-// Stand-in for the colour-picker library's static holder: a hue transform (a) and its constant (c).
+// Stand-in for the colour-picker library's static holder: the hue transform (a) and its constant (c), the hue range end.
 package Z3;
 
 public final class b_2 {
-    // The library's constant is not known; a hue range end (360 degrees) is a guess.
     public static final float c = 360.0F;
 
     private b_2() {
     }
 
-    public static float a(float hue, float constant) {
-        throw new UnsupportedOperationException("not yet: colour picker");
+    /** Wraps a hue in degrees into [0, range), so 360 is red again (Color.hsv accepts 0..360). */
+    public static float a(float hue, float range) {
+        float wrapped = hue % range;
+        return wrapped < 0f ? wrapped + range : wrapped;
     }
 }

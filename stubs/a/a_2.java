@@ -12,11 +12,14 @@ public final class a_2 {
 
     /** Modifier.border(width, brush, shape). */
     public static d0.q_2 e(d0.q_2 modifier, float width, k0.I brush, k0.G_2 shape) {
-        throw new UnsupportedOperationException("not yet: compose ui");
+        return modifier.c((androidx.compose.ui.node.ModifierNodeElement) t -> t.border(width, brush.a, shape));
     }
 
     /** Modifier.clip(shape). */
     public static d0.q_2 i(d0.q_2 modifier, k0.G_2 shape) {
-        throw new UnsupportedOperationException("not yet: compose ui");
+        return modifier.c((androidx.compose.ui.node.ModifierNodeElement) t -> {
+            t.shape(shape);
+            t.clip = true;
+        });
     }
 }

@@ -13,6 +13,6 @@ public final class c_2 implements t4.c_2 {
     /** size -> IntOffset(offset(size.width), 0). */
     @Override
     public Object h(Object size) {
-        throw new UnsupportedOperationException("not yet: compose ui");
+        return (long) (Integer) b.h((int) (((X0.k_2) size).a >> 32)) << 32;
     }
 }

@@ -12,7 +12,17 @@ public final class CommonFunctions {
         return modelClass.javaClass;
     }
 
-    public static void listContent(List visibleEntries, Collection backStack, runtime.UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("not yet: navigation");
+    /** visibleEntries.PopulateVisibleList(transitionsInProgress): entries have no lifecycle here, so each one in transition is visible. */
+    public static void listContent(List visibleEntries, Collection transitionsInProgress, runtime.UiComposer composer, int changed) {
+        composer.Y(2023624597);
+        for (Object entry : transitionsInProgress) {
+            if (!visibleEntries.contains(entry)) {
+                visibleEntries.add(entry);
+            }
+        }
+        Q.o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ContentLambda(changed, 2, visibleEntries, transitionsInProgress);
+        }
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for UMP's ConsentForm implementation.
+// Stand-in for UMP's ConsentForm implementation: the user closes the form without an error.
 package consent;
 
 import android.app.Activity;
 
 public final class ConsentForm {
     public void show(Activity activity, OnConsentFormDismissedListener listener) {
-        throw new UnsupportedOperationException("not yet: consent form show");
+        MainThread.HANDLER.post(() -> listener.onConsentFormDismissed(null));
     }
 }

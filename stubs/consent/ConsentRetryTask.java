@@ -1,11 +1,7 @@
-// Stand-in for UMP's internal runnable that requests the consent-info update again.
+// Stand-in for UMP's internal runnable that requests the consent-info update (first request and retry); it always succeeds.
 package consent;
 
 import android.app.Activity;
-
-import base.IndexedCallback;
-
-import listeners.IndexedListener;
 
 import params.RequestParams;
 
@@ -13,11 +9,11 @@ public final class ConsentRetryTask implements Runnable {
     public final ConsentGraph graph;
     public final Activity activity;
     public final RequestParams params;
-    public final IndexedListener onSuccess;
-    public final IndexedCallback onFailure;
+    public final OnConsentInfoUpdateSuccessListener onSuccess;
+    public final OnConsentInfoUpdateFailureListener onFailure;
     public final int kind;
 
-    public ConsentRetryTask(ConsentGraph graph, Activity activity, RequestParams params, IndexedListener onSuccess, IndexedCallback onFailure, int kind) {
+    public ConsentRetryTask(ConsentGraph graph, Activity activity, RequestParams params, OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure, int kind) {
         this.graph = graph;
         this.activity = activity;
         this.params = params;
@@ -28,6 +24,7 @@ public final class ConsentRetryTask implements Runnable {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("not yet: consent info update retry");
+        ((ConsentInfo) ((LazyProvider) graph.consentInfoProvider).get()).applyUpdate();
+        MainThread.HANDLER.post(onSuccess::onConsentInfoUpdateSuccess);
     }
 }

@@ -5,7 +5,8 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** materializeModifier: the code makes no composed modifiers, so the chain is used as it is. */
     public static q_2 b(Q.o_2 composer, q_2 modifier) {
-        throw new UnsupportedOperationException("not yet: compose ui");
+        return modifier;
     }
 }

@@ -4,6 +4,6 @@ package d0;
 public interface q_2 extends ui.Modifier {
     /** Modifier.then(other). */
     default q_2 c(q_2 other) {
-        throw new UnsupportedOperationException("not yet: compose ui");
+        return other == n_2.a ? this : new androidx.compose.ui.CombinedModifier(this, other);
     }
 }

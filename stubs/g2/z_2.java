@@ -15,6 +15,11 @@ public final class z_2 {
 
     /** Modifier.shadow(elevation, shape, ...) $default. */
     public static d0.q_2 y(d0.q_2 modifier, float elevation, k0.G_2 shape, int defaults) {
-        throw new UnsupportedOperationException("not yet: compose ui");
+        return modifier.c((androidx.compose.ui.node.ModifierNodeElement) t -> {
+            t.view.setElevation(t.px(elevation));
+            t.shape(shape);
+            // clip defaults to elevation > 0 (every caller leaves it defaulted)
+            t.clip = elevation > 0;
+        });
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a UMP-internal R8-merged Runnable; kind 4 reloads the privacy form after it was shown.
+// Stand-in for a UMP-internal R8-merged Runnable; kind 4 reloads the privacy form after it was shown (none is available here).
 package jobs;
+
+import consent.FormManager;
 
 public final class SwitchTask implements Runnable {
     public final int kind;
@@ -12,6 +14,6 @@ public final class SwitchTask implements Runnable {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("not yet: consent form reload");
+        ((FormManager) target).formRef.set(null);
     }
 }

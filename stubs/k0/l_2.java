@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose graphics holder: RectangleShape (a) and ColorKt's Color(Int) b, Color(Long) c, compositeOver j, toArgb w (sRGB colours only).
+// Stand-in for an R8-merged Compose graphics holder: RectangleShape (a) and ColorKt's Color(Int) b, Color(Long) c, compositeOver j, toArgb w.
 package k0;
 
 public final class l_2 {
@@ -37,11 +37,18 @@ public final class l_2 {
         return (int) (value * 255f + 0.5f);
     }
 
-    /** Color.toArgb() for an sRGB colour (ARGB in the high 32 bits, colour space 0 in the low 6). */
+    /** Color.toArgb(): sRGB keeps ARGB in the high 32 bits; other colour spaces (only Unspecified occurs) hold
+     * half-float red, green, blue and a 10-bit alpha, taken here as sRGB components. */
     public static int w(long color) {
-        if ((color & 0x3fL) != 0) {
-            throw new UnsupportedOperationException("not yet: colours outside sRGB");
+        if ((color & 0x3fL) == 0) {
+            return (int) (color >>> 32);
         }
-        return (int) (color >>> 32);
+        int alpha = Math.round(((color >>> 6) & 0x3ff) / 1023f * 255f);
+        return (alpha << 24) | (half(color >>> 48) << 16) | (half(color >>> 32) << 8) | half(color >>> 16);
+    }
+
+    private static int half(long bits) {
+        float value = android.util.Half.toFloat((short) bits);
+        return Math.round(Math.max(0f, Math.min(1f, value)) * 255f);
     }
 }

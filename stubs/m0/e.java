@@ -4,8 +4,8 @@ package m0;
 public interface e {
     long d();
 
-    /** drawPath(path, color, alpha = 1, style = stroke or Fill, ...) with the defaults of mask. */
+    /** drawPath(path, color, alpha = 1, style = stroke or Fill, ...) with the defaults of mask (8: style is Fill). */
     static void n0(e scope, k0.C_2 path, long color, h_2 style, int mask) {
-        throw new UnsupportedOperationException("not yet: compose ui");
+        ((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) scope).path(path, color, (mask & 8) != 0 ? null : style);
     }
 }

@@ -13,8 +13,10 @@ public final class ManagerHolder {
         this.manager = manager;
     }
 
-    /** ReviewManager.launchReviewFlow(activity, reviewInfo) */
+    /** ReviewManager.launchReviewFlow(activity, reviewInfo): the flow ends at once, as for a no-op ReviewInfo. */
     public PlayTask launchReviewFlow(Activity activity, Object reviewInfo) {
-        throw new UnsupportedOperationException("not yet: in-app review flow");
+        PlayTask task = new PlayTask();
+        task.setResult(null);
+        return task;
     }
 }

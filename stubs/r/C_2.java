@@ -10,8 +10,9 @@ public final class C_2 implements t4.c_2 {
         this.b = offset;
     }
 
+    /** IntSize (boxed X0.k_2) -> IntOffset(0, offset(height)) packed in a Long. */
     @Override
     public Object h(Object size) {
-        throw new UnsupportedOperationException("not yet: compose ui");
+        return (long) (Integer) b.h((int) ((X0.k_2) size).a) & 0xffffffffL;
     }
 }

@@ -18,8 +18,13 @@ public final class c_2 implements t4.c_2 {
         this.c = second;
     }
 
+    /** IntSize (boxed X0.k_2) -> IntOffset(0, offset(height)) packed in a Long, or, in the two-int form, IntSize(width, 0). */
     @Override
     public Object h(Object size) {
-        throw new UnsupportedOperationException("not yet: compose ui");
+        long packed = ((X0.k_2) size).a;
+        if (a == null) {
+            return new X0.k_2(packed & 0xffffffff00000000L);
+        }
+        return (long) (Integer) a.h((int) packed) & 0xffffffffL;
     }
 }

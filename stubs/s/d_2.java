@@ -13,7 +13,9 @@ public final class d_2 {
                 (mask & 4) != 0 ? z_2.a : easing);
     }
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold): animations take their target at once here, so the spec carries nothing. */
     public static B_2 m(int mask, Object visibilityThreshold) {
-        throw new UnsupportedOperationException("not yet: compose ui");
+        return new B_2() {
+        };
     }
 }

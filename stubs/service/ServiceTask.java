@@ -1,6 +1,11 @@
-// Stand-in for Play Core's bind-and-execute runnable.
+// Stand-in for Play Core's bind-and-execute runnable: with no Play Store to bind to, the request fails with Review Error(-1).
 package service;
 
+import com.google.android.gms.common.api.Status;
+
+import errors.ReviewErrors;
+
+import review.ReviewException;
 import review.ReviewRequest;
 
 import tasks.PlayTaskSource;
@@ -20,6 +25,7 @@ public final class ServiceTask implements Runnable {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("not yet: Play review service call");
+        String message = "Review Error(-1): " + ReviewErrors.MESSAGES.get(-1);
+        resultSource.task.setException(new ReviewException(new Status(-1, message, null, null)));
     }
 }

@@ -18,11 +18,25 @@ public final class PlayTask {
 
     public Object getResult() {
         synchronized (lock) {
+            if (!complete) {
+                throw new IllegalStateException("Task is not complete yet");
+            }
             if (exception != null) {
                 throw new IllegalStateException(exception);
             }
             return result;
         }
+    }
+
+    public void setResult(Object value) {
+        synchronized (lock) {
+            if (complete) {
+                throw new IllegalStateException("Task is already complete");
+            }
+            complete = true;
+            result = value;
+        }
+        notifyListeners();
     }
 
     public void setException(Exception error) {

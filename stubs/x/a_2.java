@@ -1,9 +1,26 @@
 // Stand-in for Compose foundation's AndroidWindowInsets: e() = its current insets (androidx.core Insets, left a .. bottom d).
 package x;
 
+import android.view.View;
+import android.view.WindowInsets;
+
 public final class a_2 {
+    private final View view;
+    private final int type;
+
+    /** type is a WindowInsets.Type mask, e.g. navigationBars(). */
+    public a_2(View view, int type) {
+        this.view = view;
+        this.type = type;
+    }
+
     public Insets e() {
-        throw new UnsupportedOperationException("not yet: compose ui");
+        WindowInsets insets = view.getRootWindowInsets();
+        if (insets == null) {
+            return new Insets(0, 0, 0, 0);
+        }
+        android.graphics.Insets value = insets.getInsets(type);
+        return new Insets(value.left, value.top, value.right, value.bottom);
     }
 
     /** androidx.core's Insets; the code never names its type, only reads d (bottom). */

@@ -2,7 +2,10 @@
 package z;
 
 public interface f_2 {
+    /** item(content): adds one item whose content takes (LazyItemScope, composer, changed). */
+    void item(Y.e content);
+
     static void a(f_2 scope, Y.e content) {
-        throw new UnsupportedOperationException("not yet: compose ui");
+        scope.item(content);
     }
 }

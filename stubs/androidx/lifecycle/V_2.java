@@ -9,6 +9,30 @@ public abstract class V_2 {
     protected void onCleared() {
     }
 
+    /** addCloseable(key, closeable): closed at once when already cleared. */
+    public final void addCloseable(String key, AutoCloseable closeable) {
+        if (impl.cleared) {
+            ClearableViewModel.closeCloseable(closeable);
+            return;
+        }
+        Object previous;
+        synchronized (impl.store) {
+            previous = impl.keyToCloseable.put(key, closeable);
+        }
+        ClearableViewModel.closeCloseable((AutoCloseable) previous);
+    }
+
+    /** addCloseable(closeable): closed at once when already cleared. */
+    public final void addCloseable(AutoCloseable closeable) {
+        if (impl.cleared) {
+            ClearableViewModel.closeCloseable(closeable);
+            return;
+        }
+        synchronized (impl.store) {
+            impl.closeables.add(closeable);
+        }
+    }
+
     /** ViewModel.clear(): closes the attached closeables, then onCleared(). */
     public final void clear() {
         impl.cleared = true;

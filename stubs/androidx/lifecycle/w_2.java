@@ -30,6 +30,10 @@ public class w_2 {
         observers.remove(observer);
     }
 
+    void removeApplicationsOtherThan(android.app.Application application) {
+        observers.removeIf(o -> o instanceof android.app.Application && o != application);
+    }
+
     public void handleLifecycleEvent(o_2 event) {
         switch (event) {
             case ON_CREATE:

@@ -1,14 +1,73 @@
 // Stand-in for Compose UI's AwaitPointerEventScope implementation (SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine); q is the modifier node, a() awaits the next event.
 package app.input
 
+import android.view.MotionEvent
+import android.view.View
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+
 class x_2(@JvmField val q: Node) {
-    suspend fun a(pass: g): Any {
-        throw UnsupportedOperationException("not yet: awaitPointerEvent")
+    /** awaitPointerEvent(pass): suspends until the node's view gets its next touch event. */
+    suspend fun a(pass: g): Any = suspendCancellableCoroutine { q.waiting = it }
+
+    /**
+     * SuspendingPointerInputModifierNodeImpl: D the current PointerEvent, I the bounds size (IntSize, width in the
+     * high 32 bits). While remembered it runs block on the main thread; its view's MotionEvents, converted by the
+     * project's PointerEventTracker, resume the block where it awaits them.
+     */
+    class Node(private val block: suspend (x_2) -> Unit) : View.OnTouchListener, Q.RememberObserver {
+        @JvmField var D = Event(emptyList(), 0)
+        @JvmField var I = 0L
+        internal var waiting: CancellableContinuation<Any>? = null
+        private val tracker = PointerEventTracker()
+        private var job: Job? = null
+
+        override fun onRemembered() {
+            job = CoroutineScope(Dispatchers.Main.immediate).launch(start = CoroutineStart.UNDISPATCHED) {
+                block(x_2(this@Node))
+            }
+        }
+
+        override fun onForgotten() {
+            job?.cancel()
+        }
+
+        override fun onTouch(view: View, event: MotionEvent): Boolean {
+            val location = IntArray(2)
+            view.getLocationOnScreen(location)
+            val converted = tracker.convertEvent(event, object : layout.PositionMapper {
+                override fun localToScreen(localOffset: Long) = shift(localOffset, location[0], location[1])
+                override fun screenToLocal(screenOffset: Long) = shift(screenOffset, -location[0], -location[1])
+            }) ?: return true
+            val type = when (event.actionMasked) {
+                MotionEvent.ACTION_DOWN, MotionEvent.ACTION_POINTER_DOWN -> 1
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_POINTER_UP -> 2
+                else -> 3
+            }
+            D = Event(ArrayList(converted.first as List<*>), type)
+            I = (view.width.toLong() shl 32) or (view.height.toLong() and 0xffffffffL)
+            waiting?.let {
+                waiting = null
+                it.resume(D)
+            }
+            return true
+        }
+
+        private fun shift(offset: Long, dx: Int, dy: Int): Long {
+            val x = Float.fromBits((offset shr 32).toInt()) + dx
+            val y = Float.fromBits(offset.toInt()) + dy
+            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        }
     }
 
-    /** SuspendingPointerInputModifierNodeImpl: D the current PointerEvent, I the bounds size (IntSize, width in the high 32 bits). */
-    class Node(@JvmField var D: Event, @JvmField var I: Long)
-
-    /** PointerEvent: a the changes, c the type (3 = Move). */
-    class Event(@JvmField val a: List<Any>, @JvmField val c: Int)
+    /** PointerEvent: a the changes (app.input.PointerSample), c the type (1 Press, 2 Release, 3 Move); consumed once E3.a_2.m ran. */
+    class Event(@JvmField val a: List<Any?>, @JvmField val c: Int) {
+        @JvmField var consumed = false
+    }
 }

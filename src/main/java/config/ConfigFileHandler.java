@@ -1,9 +1,13 @@
 package config;
 
 import android.content.Context;
+import android.content.Intent;
+
+import com.ixbevia.apps.brokenscreenprank.services.ShowEffectManager;
 
 /**
- * resetFlags runs when the colour dialog closes. throwOnFailure is Kotlin's Result.throwOnFailure,
+ * resetFlags runs when the colour dialog closes: a running overlay is shown again so that it reads
+ * the saved colour; otherwise nothing happens. throwOnFailure is Kotlin's Result.throwOnFailure,
  * which R8 placed in the same class.
  */
 public final class ConfigFileHandler {
@@ -11,7 +15,9 @@ public final class ConfigFileHandler {
     }
 
     public static void resetFlags(Context context) {
-        throw new UnsupportedOperationException("not yet: resetFlags (which flags the colour dialog resets)");
+        if (ShowEffectManager.isOverlayShowing()) {
+            context.startService(new Intent(context, ShowEffectManager.class).putExtra("action", "START_OVERLAY"));
+        }
     }
 
     public static void throwOnFailure(Object result) {

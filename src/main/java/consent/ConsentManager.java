@@ -3,10 +3,12 @@ package consent;
 import android.app.Activity;
 import android.content.Context;
 
+import params.RequestParams;
+
 /**
  * The app's consent manager (Google's GoogleMobileAdsConsentManager pattern): holds UMP's
  * ConsentInformation and gathers consent before ads are requested. Companion.getInstance gives
- * one shared instance; the public constructor makes a new one.
+ * one shared instance per application; the public constructor makes a new one.
  */
 public final class ConsentManager {
     public static final Companion Companion = new Companion();
@@ -21,7 +23,11 @@ public final class ConsentManager {
      * required, and tells listener the outcome (null, or the error that ended it).
      */
     public final void gatherConsent(Activity activity, ConsentListener listener) {
-        throw new UnsupportedOperationException("not yet: consent gathering (requestConsentInfoUpdate, loadAndShowConsentFormIfRequired)");
+        RequestParams params = new RequestParams();
+        consentInformation.requestConsentInfoUpdate(activity, params,
+                () -> ((FormManager) ((LazyProvider) ConsentGraph.of(activity).formManagerProvider).get())
+                        .loadAndShowConsentFormIfRequired(activity, listener::onConsentInfoUpdate),
+                listener::onConsentInfoUpdate);
     }
 
     public static final class Companion {
@@ -29,10 +35,10 @@ public final class ConsentManager {
 
         public final ConsentManager getInstance(Context context) {
             ConsentManager manager = instance;
-            if (manager == null) {
+            if (manager == null || manager.consentInformation.graph != ConsentGraph.of(context)) {
                 synchronized (this) {
                     manager = instance;
-                    if (manager == null) {
+                    if (manager == null || manager.consentInformation.graph != ConsentGraph.of(context)) {
                         manager = new ConsentManager(context.getApplicationContext());
                         instance = manager;
                     }

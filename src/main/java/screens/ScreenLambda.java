@@ -25,10 +25,17 @@ public final class ScreenLambda implements t4.e {
     @Override
     public final Object g(Object first, Object second) {
         Q.o_2 composer = (Q.o_2) first;
-        ((Number) second).intValue();
+        int flags = ((Number) second).intValue();
         switch (kind) {
             case 5:
-                throw new UnsupportedOperationException("not yet: restart dialog text");
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    boolean showMessage = (Boolean) ((Q.X_2) captured).getValue();
+                    N.x0_2.b(showMessage ? "Thank you! The app restarts in a moment to remove the ads." : "Restarting...",
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                break;
             default:
                 ThemeComponents.showRestartDialog((t4.a_2) captured, composer, Q.b_2.w(changed | 1));
                 break;

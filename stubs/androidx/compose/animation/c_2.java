@@ -5,7 +5,8 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Sizes change at once here, so the modifier adds nothing. */
     public static d0.q_2 a() {
-        throw new UnsupportedOperationException("not yet: compose ui");
+        return d0.n_2.a;
     }
 }

@@ -1,28 +1,52 @@
-// Stand-in for WorkManager's WorkDatabase (androidx.work.impl.WorkDatabase), with the Room member names R8 gave it.
+// Stand-in for WorkManager's WorkDatabase (androidx.work.impl.WorkDatabase), with the Room member names R8 gave it: an in-memory database whose writes apply when the outermost transaction ends successful.
 package androidx.work.impl;
+
+import java.util.ArrayList;
 
 import model.ProgressDao;
 import model.WorkSpecDao;
 
 public abstract class WorkDatabase {
-    /** assertNotSuspendingTransaction */
+    /** One entry per open (nested) transaction: whether it was marked successful. */
+    private final ArrayList<Boolean> transactions = new ArrayList<>();
+    private final ArrayList<Runnable> pendingWrites = new ArrayList<>();
+    private boolean failed;
+
+    /** assertNotSuspendingTransaction: there are no suspending transactions here. */
     public void b() {
-        throw new UnsupportedOperationException("not yet: WorkManager database");
     }
 
     /** beginTransaction */
     public void c() {
-        throw new UnsupportedOperationException("not yet: WorkManager database");
+        transactions.add(false);
     }
 
-    /** endTransaction */
+    /** endTransaction: a level not marked successful rolls the whole transaction back. */
     public void k() {
-        throw new UnsupportedOperationException("not yet: WorkManager database");
+        if (!transactions.remove(transactions.size() - 1)) {
+            failed = true;
+        }
+        if (transactions.isEmpty()) {
+            if (!failed) {
+                pendingWrites.forEach(Runnable::run);
+            }
+            pendingWrites.clear();
+            failed = false;
+        }
     }
 
     /** setTransactionSuccessful */
     public void p() {
-        throw new UnsupportedOperationException("not yet: WorkManager database");
+        transactions.set(transactions.size() - 1, true);
+    }
+
+    /** Applies a write at once outside a transaction, else when the transaction commits. */
+    public void write(Runnable write) {
+        if (transactions.isEmpty()) {
+            write.run();
+        } else {
+            pendingWrites.add(write);
+        }
     }
 
     /** workProgressDao() */

@@ -1,7 +1,11 @@
 // Stand-in for Compose foundation's FillElement (fillMaxSize/fillMaxWidth/fillMaxHeight element), a Modifier.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements d0.q_2 {
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class FillElement implements ModifierNodeElement {
     /** 0 vertical, 1 horizontal, 2 both (Compose's Direction order). */
     final int direction;
     final float fraction;
@@ -9,6 +13,18 @@ public final class FillElement implements d0.q_2 {
     FillElement(int direction, float fraction) {
         this.direction = direction;
         this.fraction = fraction;
+    }
+
+    @Override
+    public void apply(Target target) {
+        int px = fraction >= 1f ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+        float part = fraction >= 1f ? 0f : fraction;
+        if (direction != 0) {
+            target.width(px, part);
+        }
+        if (direction != 1) {
+            target.height(px, part);
+        }
     }
 
     @Override

@@ -1,7 +1,9 @@
-// Stand-in for Mobile Ads' MobileAds (com.google.android.gms.ads.MobileAds); a = initialize.
+// Stand-in for Mobile Ads' MobileAds (com.google.android.gms.ads.MobileAds); a = initialize: the listener is called on the main looper.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import b3.b_2;
 
@@ -11,6 +13,6 @@ public final class MobileAds {
 
     /** initialize(context, listener) */
     public static void a(Context context, b_2 listener) {
-        throw new UnsupportedOperationException("not yet: Mobile Ads initialize");
+        new Handler(Looper.getMainLooper()).post(listener::a);
     }
 }

@@ -22,6 +22,7 @@ public final class u1_2 {
 
     /** composite-key-hash step: updateRememberedValue(hash) then apply(hash, setter) */
     public static void p(int hash, Q.o_2 composer, int applyHash, C0.h_2 setter) {
-        throw new UnsupportedOperationException("not yet: compose runtime");
+        composer.h0(hash);
+        composer.apply(applyHash, setter);
     }
 }

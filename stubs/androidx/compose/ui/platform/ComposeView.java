@@ -1,0 +1,275 @@
+// Stand-in for Compose UI's ComposeView (androidx.compose.ui.platform.ComposeView): the host view that composes content and shows its node tree as Android views.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.Space;
+
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ModifierNodeElement.Target;
+import androidx.compose.ui.node.Owner;
+
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+public class ComposeView extends FrameLayout implements Owner {
+    private final LayoutNode root = new LayoutNode();
+    private final Map<Q.l0_2, Object> locals = new HashMap<>();
+    private t4.e content;
+    private runtime.UiComposer composer;
+    private Box overlays;
+
+    public ComposeView(Context context) {
+        super(context);
+        float density = getResources().getDisplayMetrics().density;
+        locals.put(AndroidCompositionLocals_androidKt.b, context);
+        locals.put(AndroidCompositionLocals_androidKt.LocalView, this);
+        locals.put(D0.u0_2.h, new X0.c_2() {
+            @Override
+            public float m0(int px) {
+                return px / density;
+            }
+
+            @Override
+            public float q0(float px) {
+                return px / density;
+            }
+
+            @Override
+            public float r(float dp) {
+                return dp * density;
+            }
+        });
+        locals.put(D0.u0_2.t, new D0.H0_2(this));
+        if (context instanceof androidx.lifecycle.u_2) {
+            locals.put(A1.b_2.a, context);
+        }
+    }
+
+    /** Composes content now (and again after each state write) until disposed or detached from its window. */
+    public void setContent(t4.e content) {
+        disposeComposition();
+        this.content = content;
+        composer = new runtime.UiComposer(root, locals, this::rebuild);
+        composer.setContent(content);
+    }
+
+    public void disposeComposition() {
+        if (composer != null) {
+            composer.dispose();
+            composer = null;
+            removeAllViews();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composer == null && content != null) {
+            setContent(content);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        disposeComposition();
+        super.onDetachedFromWindow();
+    }
+
+    /** After each pass: new views for the whole node tree, overlay nodes in a top layer. */
+    private void rebuild() {
+        removeAllViews();
+        overlays = new Box(getContext(), null);
+        addView(build(root), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        addView(overlays, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    private View build(LayoutNode node) {
+        View view = node.viewFactory != null ? node.viewFactory.invoke(getContext())
+                : node.measurePolicy instanceof x.O_2 || node.measurePolicy instanceof x.q_2
+                ? new Line(getContext(), node.measurePolicy)
+                : new Box(getContext(), node.measurePolicy instanceof BoxMeasurePolicy ? (BoxMeasurePolicy) node.measurePolicy : null);
+        node.view = view;
+        for (LayoutNode child : node.children) {
+            View childView = build(child);
+            Target target = new Target(childView).applyAll(child.modifier);
+            if (childView instanceof Container) {
+                ((Container) childView).setMaxHeight(target.maxHeight);
+            }
+            if (child.overlay) {
+                overlays.add(childView, target);
+            } else if (view instanceof Container) {
+                ((Container) view).add(childView, target);
+            } else {
+                ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(target.width, target.height);
+                params.setMargins(target.margins[0], target.margins[1], target.margins[2], target.margins[3]);
+                ((ViewGroup) view).addView(childView, params);
+            }
+        }
+        if (view instanceof Line) {
+            ((Line) view).end();
+        }
+        return view;
+    }
+
+    /** A node's own view; it gives children fractions of its size and clips them to their shapes. */
+    private interface Container {
+        void add(View child, Target target);
+
+        void setMaxHeight(int px);
+    }
+
+    /** A Box: children placed by their align modifier, else by the policy's alignment. */
+    private static final class Box extends FrameLayout implements Container {
+        private final Map<View, Target> targets = new IdentityHashMap<>();
+        private final int gravity;
+        private int maxHeight = Integer.MAX_VALUE;
+
+        Box(Context context, BoxMeasurePolicy policy) {
+            super(context);
+            gravity = Target.gravity(policy != null ? policy.alignment : d0.c_2.l);
+        }
+
+        @Override
+        public void add(View child, Target target) {
+            targets.put(child, target);
+            LayoutParams params = new LayoutParams(target.width, target.height, target.gravity >= 0 ? target.gravity : gravity);
+            params.setMargins(target.margins[0], target.margins[1], target.margins[2], target.margins[3]);
+            addView(child, params);
+        }
+
+        @Override
+        public void setMaxHeight(int px) {
+            maxHeight = px;
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            heightSpec = fit(this, targets, maxHeight, widthSpec, heightSpec);
+            super.onMeasure(widthSpec, heightSpec);
+        }
+
+        @Override
+        protected boolean drawChild(Canvas canvas, View child, long drawingTime) {
+            boolean clipped = clip(canvas, child, targets.get(child));
+            boolean result = super.drawChild(canvas, child, drawingTime);
+            if (clipped) {
+                canvas.restore();
+            }
+            return result;
+        }
+    }
+
+    /** A Row or Column: arrangement on the main axis (Start/Top, Center, SpaceEvenly), alignment across it. */
+    private static final class Line extends LinearLayout implements Container {
+        private final Map<View, Target> targets = new IdentityHashMap<>();
+        private final boolean row;
+        private final Object arrangement;
+        private final int cross;
+        private int maxHeight = Integer.MAX_VALUE;
+
+        Line(Context context, Object policy) {
+            super(context);
+            row = policy instanceof x.O_2;
+            setOrientation(row ? HORIZONTAL : VERTICAL);
+            if (row) {
+                arrangement = ((x.O_2) policy).a;
+                d0.g alignment = ((x.O_2) policy).b;
+                cross = Target.verticalGravity(alignment != null ? alignment.a : -1);
+            } else {
+                arrangement = ((x.q_2) policy).a;
+                d0.f_2 alignment = ((x.q_2) policy).b;
+                cross = Target.horizontalGravity(alignment != null ? alignment.a : -1);
+            }
+            if (arrangement == x.g.e) {
+                setGravity(row ? Gravity.CENTER_HORIZONTAL : Gravity.CENTER_VERTICAL);
+            }
+        }
+
+        @Override
+        public void add(View child, Target target) {
+            targets.put(child, target);
+            if (arrangement == x.g.f) {
+                addView(new Space(getContext()), new LayoutParams(0, 0, 1f));
+            }
+            LayoutParams params = new LayoutParams(target.width, target.height);
+            params.gravity = target.gravity >= 0 ? target.gravity : cross;
+            params.setMargins(target.margins[0], target.margins[1], target.margins[2], target.margins[3]);
+            addView(child, params);
+        }
+
+        /** SpaceEvenly's last gap. */
+        void end() {
+            if (arrangement == x.g.f) {
+                addView(new Space(getContext()), new LayoutParams(0, 0, 1f));
+            }
+        }
+
+        @Override
+        public void setMaxHeight(int px) {
+            maxHeight = px;
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            heightSpec = fit(this, targets, maxHeight, widthSpec, heightSpec);
+            super.onMeasure(widthSpec, heightSpec);
+        }
+
+        @Override
+        protected boolean drawChild(Canvas canvas, View child, long drawingTime) {
+            boolean clipped = clip(canvas, child, targets.get(child));
+            boolean result = super.drawChild(canvas, child, drawingTime);
+            if (clipped) {
+                canvas.restore();
+            }
+            return result;
+        }
+    }
+
+    /** Sets fractional children's sizes from the parent's; returns the height spec limited to maxHeight. */
+    private static int fit(ViewGroup parent, Map<View, Target> targets, int maxHeight, int widthSpec, int heightSpec) {
+        if (maxHeight != Integer.MAX_VALUE) {
+            int mode = MeasureSpec.getMode(heightSpec);
+            int size = mode == MeasureSpec.UNSPECIFIED ? maxHeight : Math.min(maxHeight, MeasureSpec.getSize(heightSpec));
+            heightSpec = MeasureSpec.makeMeasureSpec(size, mode == MeasureSpec.EXACTLY ? mode : MeasureSpec.AT_MOST);
+        }
+        int width = MeasureSpec.getSize(widthSpec) - parent.getPaddingLeft() - parent.getPaddingRight();
+        int height = MeasureSpec.getSize(heightSpec) - parent.getPaddingTop() - parent.getPaddingBottom();
+        for (Map.Entry<View, Target> entry : targets.entrySet()) {
+            ViewGroup.LayoutParams params = entry.getKey().getLayoutParams();
+            Target target = entry.getValue();
+            if (target.widthFraction > 0 && MeasureSpec.getMode(widthSpec) != MeasureSpec.UNSPECIFIED) {
+                params.width = Math.round(width * target.widthFraction);
+            }
+            if (target.heightFraction > 0 && MeasureSpec.getMode(heightSpec) != MeasureSpec.UNSPECIFIED) {
+                params.height = Math.round(height * target.heightFraction);
+            }
+        }
+        return heightSpec;
+    }
+
+    /** Clips the canvas to a clipped child's rounded shape; true when it saved the canvas. */
+    private static boolean clip(Canvas canvas, View child, Target target) {
+        if (target == null || !target.clip || target.radii == null) {
+            return false;
+        }
+        float left = child.getLeft() + child.getTranslationX();
+        float top = child.getTop() + child.getTranslationY();
+        Path path = new Path();
+        path.addRoundRect(new RectF(left, top, left + child.getWidth(), top + child.getHeight()), target.radii,
+                Path.Direction.CW);
+        canvas.save();
+        canvas.clipPath(path);
+        return true;
+    }
+}

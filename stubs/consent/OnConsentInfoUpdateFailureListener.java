@@ -1,0 +1,8 @@
+// Stand-in for UMP's ConsentInformation.OnConsentInfoUpdateFailureListener.
+package consent;
+
+import formerrors.FormError;
+
+public interface OnConsentInfoUpdateFailureListener {
+    void onConsentInfoUpdateFailure(FormError error);
+}
