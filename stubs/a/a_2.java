@@ -7,7 +7,7 @@ public final class a_2 {
 
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content). */
     public static void b(G1.d_2 entry, a0.c_2 saveableStateHolder, Y.e content, Q.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("not yet: navigation");
+        ((nodes.LayoutItem) saveableStateHolder).provide(entry, content, composer);
     }
 
     /** Modifier.border(width, brush, shape). */

@@ -17,7 +17,7 @@ public final class SelectedTypeContent implements t4.f_2 {
     int changed = (Integer) third;
     u4.i.e(scope, "$this$OutlinedButton");
     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-      N.x0_2.b((String) selectedEffect.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+      N.x0_2.b((String) selectedEffect.getValue(), null, N.k0_2.e(composer).g, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     } else {
       composer.R();
     }

@@ -2,6 +2,7 @@
 package androidx.compose.ui.node;
 
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.InsetDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +25,8 @@ public interface ModifierNodeElement extends d0.q_2 {
         /** Left, top, right, bottom: padding before any size or drawing lies outside the view. */
         public final int[] margins = new int[4];
         public final int[] padding = new int[4];
+        /** The padding met before the last shape (background, border, clip, shadow): that shape is inset by it. */
+        public int[] inset = new int[4];
         /** Corner radii (8 values) of the last rounded shape, null for none. */
         public float[] radii;
         public boolean clip;
@@ -106,6 +109,7 @@ public interface ModifierNodeElement extends d0.q_2 {
         /** A rounded shape replaces the radii; a rectangle keeps them. */
         public void shape(k0.G_2 shape) {
             inner = true;
+            inset = padding.clone();
             if (shape instanceof D.d_2) {
                 D.d_2 rounded = (D.d_2) shape;
                 float[] corners = {corner(rounded.a), corner(rounded.b), corner(rounded.c), corner(rounded.d)};
@@ -135,7 +139,7 @@ public interface ModifierNodeElement extends d0.q_2 {
                 if (borderWidth > 0) {
                     drawable.setStroke(borderWidth, borderColor);
                 }
-                view.setBackground(drawable);
+                view.setBackground(new InsetDrawable(drawable, inset[0], inset[1], inset[2], inset[3]));
             }
             return this;
         }

@@ -91,6 +91,12 @@ public class ComposeView extends FrameLayout implements Owner {
         overlays = new Box(getContext(), null);
         addView(build(root), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(overlays, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        // Lays the new views out at once when the size is known, as Compose measures in the same frame.
+        if (getWidth() > 0 && getHeight() > 0) {
+            measure(MeasureSpec.makeMeasureSpec(getWidth(), MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(getHeight(), MeasureSpec.EXACTLY));
+            layout(getLeft(), getTop(), getRight(), getBottom());
+        }
     }
 
     private View build(LayoutNode node) {
@@ -121,7 +127,8 @@ public class ComposeView extends FrameLayout implements Owner {
         return view;
     }
 
-    /** A node's own view; it gives children fractions of its size and clips them to their shapes. */
+    /** A node's own view; it gives children fractions of its size and clips them to their shapes only (as in Compose,
+     * drawing may leave a node's bounds). */
     private interface Container {
         void add(View child, Target target);
 
@@ -136,6 +143,7 @@ public class ComposeView extends FrameLayout implements Owner {
 
         Box(Context context, BoxMeasurePolicy policy) {
             super(context);
+            setClipChildren(false);
             gravity = Target.gravity(policy != null ? policy.alignment : d0.c_2.l);
         }
 
@@ -179,6 +187,7 @@ public class ComposeView extends FrameLayout implements Owner {
 
         Line(Context context, Object policy) {
             super(context);
+            setClipChildren(false);
             row = policy instanceof x.O_2;
             setOrientation(row ? HORIZONTAL : VERTICAL);
             if (row) {
@@ -266,7 +275,8 @@ public class ComposeView extends FrameLayout implements Owner {
         float left = child.getLeft() + child.getTranslationX();
         float top = child.getTop() + child.getTranslationY();
         Path path = new Path();
-        path.addRoundRect(new RectF(left, top, left + child.getWidth(), top + child.getHeight()), target.radii,
+        path.addRoundRect(new RectF(left + target.inset[0], top + target.inset[1],
+                left + child.getWidth() - target.inset[2], top + child.getHeight() - target.inset[3]), target.radii,
                 Path.Direction.CW);
         canvas.save();
         canvas.clipPath(path);
