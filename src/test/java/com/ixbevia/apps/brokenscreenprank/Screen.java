@@ -1,5 +1,6 @@
 package com.ixbevia.apps.brokenscreenprank;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -9,9 +10,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -53,18 +57,14 @@ final class Screen {
 
     /** The shown view whose text is exactly this, or null. */
     View find(String text) {
-        List<View> found = new ArrayList<>();
-        collect(root(), new ArrayList<>(), view -> view instanceof TextView && text.equals(((TextView) view).getText().toString()) && found.add(view));
-        return found.isEmpty() ? null : found.get(found.size() - 1);
+        return find(root(), view -> view instanceof TextView && text.equals(((TextView) view).getText().toString()));
     }
 
     /** Clicks the clickable view that holds this text (or has it as its content description), then idles. */
     void click(String text) {
         View view = find(text);
         if (view == null) {
-            List<View> found = new ArrayList<>();
-            collect(root(), new ArrayList<>(), v -> text.contentEquals(String.valueOf(v.getContentDescription())) && found.add(v));
-            view = found.isEmpty() ? null : found.get(found.size() - 1);
+            view = find(root(), v -> text.contentEquals(String.valueOf(v.getContentDescription())));
         }
         if (view == null) {
             throw new AssertionError("not on screen: " + text + " in " + texts());
@@ -77,10 +77,29 @@ final class Screen {
     }
 
     Bitmap draw() {
-        View root = root();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        return draw(root());
+    }
+
+    static Bitmap draw(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
         return bitmap;
+    }
+
+    /** Shows a ComposeView with this content as the activity's content and lets the first pass run. */
+    static ComposeView compose(Activity activity, t4.e content) {
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent(content);
+        idle();
+        return view;
+    }
+
+    /** The last shown view under root that passes the test, or null. */
+    static View find(View root, Predicate<View> test) {
+        List<View> found = new ArrayList<>();
+        collect(root, new ArrayList<>(), view -> test.test(view) && found.add(view));
+        return found.isEmpty() ? null : found.get(found.size() - 1);
     }
 
     private interface Visit {
