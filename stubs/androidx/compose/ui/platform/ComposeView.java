@@ -162,6 +162,7 @@ public class ComposeView extends FrameLayout implements Owner {
 
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
+            widthSpec = fill(targets, widthSpec);
             heightSpec = fit(this, targets, maxHeight, widthSpec, heightSpec);
             super.onMeasure(widthSpec, heightSpec);
         }
@@ -230,6 +231,7 @@ public class ComposeView extends FrameLayout implements Owner {
 
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
+            widthSpec = fill(targets, widthSpec);
             heightSpec = fit(this, targets, maxHeight, widthSpec, heightSpec);
             super.onMeasure(widthSpec, heightSpec);
         }
@@ -243,6 +245,18 @@ public class ComposeView extends FrameLayout implements Owner {
             }
             return result;
         }
+    }
+
+    /** A parent without a width of its own takes all the width allowed when a child fills the width, as in Compose. */
+    private static int fill(Map<View, Target> targets, int widthSpec) {
+        if (MeasureSpec.getMode(widthSpec) == MeasureSpec.AT_MOST) {
+            for (Target target : targets.values()) {
+                if (target.width == ViewGroup.LayoutParams.MATCH_PARENT) {
+                    return MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY);
+                }
+            }
+        }
+        return widthSpec;
     }
 
     /** Sets fractional children's sizes from the parent's; returns the height spec limited to maxHeight. */
