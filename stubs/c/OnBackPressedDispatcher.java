@@ -20,15 +20,6 @@ public final class OnBackPressedDispatcher {
         callbacks.remove(callback);
     }
 
-    public boolean hasEnabledCallbacks() {
-        for (t_2 callback : callbacks) {
-            if (callback.a) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             t_2 callback = callbacks.get(i);

@@ -22,11 +22,6 @@ public class l_2 extends Activity implements androidx.lifecycle.u_2 {
         return lifecycle;
     }
 
-    /** ViewModelStore: view models by key, cleared when the activity finishes for good. */
-    public final HashMap<String, V_2> getViewModelStore() {
-        return viewModelStore;
-    }
-
     /** ViewModelProvider(this, factory).get(modelClass): the stored view model, else one the factory makes. */
     public final <T extends V_2> T getViewModel(Class<T> modelClass, X_2 factory) {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();

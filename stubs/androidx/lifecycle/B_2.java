@@ -1,8 +1,6 @@
 // Stand-in for lifecycle-livedata's LiveData / MutableLiveData (androidx.lifecycle.MutableLiveData): e = mData, k = NOT_SET; observers are Function1s, called on the main thread whatever the owner's state.
 package androidx.lifecycle;
 
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.ArrayList;
 
@@ -29,10 +27,6 @@ public class B_2 {
         for (t4.c_2 observer : new ArrayList<>(observers)) {
             observer.h(value);
         }
-    }
-
-    public void postValue(Object value) {
-        new Handler(Looper.getMainLooper()).post(() -> setValue(value));
     }
 
     public void observe(u_2 owner, t4.c_2 observer) {
