@@ -1,7 +1,6 @@
 // Stand-in for lifecycle-livedata's LiveData / MutableLiveData (androidx.lifecycle.MutableLiveData): e = mData, k = NOT_SET; observers are Function1s, called on the main thread whatever the owner's state.
 package androidx.lifecycle;
 
-
 import java.util.ArrayList;
 
 public class B_2 {
