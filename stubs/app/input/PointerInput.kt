@@ -20,6 +20,7 @@ object PointerInput {
 
     private class Element(private val node: x_2.Node) : ModifierNodeElement {
         override fun apply(target: ModifierNodeElement.Target) {
+            node.view = target.view
             target.view.setOnTouchListener(node)
         }
     }

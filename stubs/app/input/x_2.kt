@@ -3,6 +3,7 @@ package app.input
 
 import android.view.MotionEvent
 import android.view.View
+import androidx.compose.ui.platform.ComposeView
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -19,11 +20,14 @@ class x_2(@JvmField val q: Node) {
     /**
      * SuspendingPointerInputModifierNodeImpl: D the current PointerEvent, I the bounds size (IntSize, width in the
      * high 32 bits). While remembered it runs block on the main thread; its view's MotionEvents, converted by the
-     * project's PointerEventTracker, resume the block where it awaits them.
+     * project's PointerEventTracker, resume the block where it awaits them. A gesture that starts on its view stays
+     * with the node (ComposeView.gesture) until it ends, also when a pass replaces the view meanwhile.
      */
     class Node(private val block: suspend (x_2) -> Unit) : View.OnTouchListener, Q.RememberObserver {
         @JvmField var D = Event(emptyList(), 0)
         @JvmField var I = 0L
+        /** The node's view in the latest pass. */
+        @JvmField var view: View? = null
         internal var waiting: CancellableContinuation<Any>? = null
         private val tracker = PointerEventTracker()
         private var job: Job? = null
@@ -39,6 +43,12 @@ class x_2(@JvmField val q: Node) {
         }
 
         override fun onTouch(view: View, event: MotionEvent): Boolean {
+            if (view !== this.view) {
+                return false // the cancel of a view that a pass replaced: the gesture goes on in the current one
+            }
+            if (event.actionMasked == MotionEvent.ACTION_DOWN) {
+                generateSequence(view.parent) { it.parent }.filterIsInstance<ComposeView>().firstOrNull()?.gesture = this
+            }
             val location = IntArray(2)
             view.getLocationOnScreen(location)
             val converted = tracker.convertEvent(event, object : layout.PositionMapper {

@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -27,6 +28,8 @@ public class ComposeView extends FrameLayout implements Owner {
     private t4.e content;
     private runtime.UiComposer composer;
     private Box overlays;
+    /** The pointer-input node that the finger went down on: it takes the rest of the gesture in its current view. */
+    public app.input.x_2.Node gesture;
 
     public ComposeView(Context context) {
         super(context);
@@ -85,11 +88,34 @@ public class ComposeView extends FrameLayout implements Owner {
         super.onDetachedFromWindow();
     }
 
-    /** After each pass: new views for the whole node tree, overlay nodes in a top layer. */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        int action = event.getActionMasked();
+        app.input.x_2.Node node = action == MotionEvent.ACTION_DOWN ? null : gesture;
+        if (node == null || action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            gesture = null;
+        }
+        if (node == null || node.view == null) {
+            return super.dispatchTouchEvent(event);
+        }
+        int[] here = new int[2];
+        int[] there = new int[2];
+        getLocationInWindow(here);
+        node.view.getLocationInWindow(there);
+        MotionEvent local = MotionEvent.obtain(event);
+        local.offsetLocation(here[0] - there[0], here[1] - there[1]);
+        boolean handled = node.onTouch(node.view, local);
+        local.recycle();
+        return handled;
+    }
+
+    /** After each pass: new views for the whole node tree, overlay nodes in a top layer; the old views go after the
+     * new ones are built, so that pointer-input nodes know their new view before the old one is cancelled. */
     private void rebuild() {
-        removeAllViews();
         overlays = new Box(getContext(), null);
-        addView(build(root), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        View content = build(root);
+        removeAllViews();
+        addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(overlays, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         // Lays the new views out at once when the size is known, as Compose measures in the same frame.
         if (getWidth() > 0 && getHeight() > 0) {

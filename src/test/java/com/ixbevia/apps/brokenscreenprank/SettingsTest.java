@@ -3,6 +3,7 @@ package com.ixbevia.apps.brokenscreenprank;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.provider.Settings;
@@ -74,6 +75,10 @@ public class SettingsTest {
         assertNull(screen.find("Ok"));
         int saved = prefs.getInt("savedColor", 0);
         assertNotEquals(before, saved);
+        float[] hsv = new float[3];
+        Color.colorToHSV(saved, hsv);
+        assertEquals("saturation of the drag's end", 0.7f, hsv[1], 0.05f);
+        assertEquals("value of the drag's end", 0.6f, hsv[2], 0.05f);
         prefs.edit().putString("name", "Middle line").putString("line_width", "Large").commit();
         ComposeView view = Screen.compose(screen.activity, (c, changed) -> {
             OverlayEffects.renderLineEffect(screen.activity, (Q.o_2) c, 0);
@@ -153,17 +158,17 @@ public class SettingsTest {
         Screen.idle();
     }
 
-    /** Sends one touch event at this fraction of the colour dialog's saturation/value square (its second canvas). */
+    /** Sends one touch event to the window at this fraction of the colour dialog's saturation/value square (its
+     * second canvas), as a finger does; the window takes it. */
     private static void drag(Screen screen, int action, float x, float y) {
         List<View> canvases = new ArrayList<>();
         Screen.find(screen.root(), view -> shadowOf(view).getOnTouchListener() != null && canvases.add(view));
         View square = canvases.get(1);
         int[] at = new int[2];
-        square.getLocationOnScreen(at);
+        square.getLocationInWindow(at);
         long now = SystemClock.uptimeMillis();
         MotionEvent event = MotionEvent.obtain(now, now, action, at[0] + x * square.getWidth(), at[1] + y * square.getHeight(), 0);
-        event.offsetLocation(-at[0], -at[1]);
-        square.dispatchTouchEvent(event);
+        assertTrue(screen.root().dispatchTouchEvent(event));
         Screen.idle();
     }
 }
