@@ -14,7 +14,8 @@ public final class k0_2 {
 
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, ...):
-     * an overlay node, a dimmed full-size box (a click on it dismisses) holding the dialog column.
+     * an overlay node, a dimmed full-size box (a click on it dismisses) holding the dialog column; 8 dp between the
+     * dismiss and the confirm button.
      * Defaults mask bits keep the original positions: 7 shape, 8 containerColor.
      */
     public static void a(t4.a_2 onDismissRequest, Y.e confirmButton, d0.q_2 modifier, Y.e dismissButton, Y.e title,
@@ -43,6 +44,7 @@ public final class k0_2 {
                             () -> LayoutNode.emit(composer, x.N_2.a(x.g.a, d0.c_2.v, composer, 0), end, null, () -> {
                                 if (dismissButton != null) {
                                     dismissButton.g(composer, 0);
+                                    G3.g.f(composer, androidx.compose.foundation.layout.c_2.k(none, 8));
                                 }
                                 confirmButton.g(composer, 0);
                             }));

@@ -1,13 +1,14 @@
 package theme;
 
 /**
- * The app's Material3 theme: MaterialTheme with a dark or light colour scheme (the template's purple
- * primaries over material3's baseline colours) and the typography around content.
+ * The app's Material3 theme: MaterialTheme with a dark or light colour scheme and the typography around content.
+ * Both primaries are purples that white text, the scheme's onSurface and the toggle's "Off" label read on; the
+ * dark scheme keeps its page near black, its primary, toggle track and surfaces dark, and white onSurface text.
  */
 public final class AppTheme {
-    private static final N.H_2 DARK = scheme(0xFFD0BCFFL, 0xFFCCC2DCL, 0xFF332D41L, 0xFF4A4458L, 0xFFEFB8C8L, 0xFF141218L,
-            0xFF141218L, 0xFFE6E0E9L);
-    private static final N.H_2 LIGHT = scheme(0xFF6650A4L, 0xFF625B71L, 0xFFFFFFFFL, 0xFFE8DEF8L, 0xFF7D5260L, 0xFFFEF7FFL,
+    private static final N.H_2 DARK = scheme(0xFF3F2A78L, 0xFFCCC2DCL, 0xFFE8DEF8L, 0xFF2B2930L, 0xFFEFB8C8L, 0xFF141218L,
+            0xFF2B2930L, 0xFFFFFFFFL);
+    private static final N.H_2 LIGHT = scheme(0xFF8467C9L, 0xFF625B71L, 0xFFFFFFFFL, 0xFFE8DEF8L, 0xFF7D5260L, 0xFFFEF7FFL,
             0xFFFEF7FFL, 0xFF1D1B20L);
     private static final N.F0_2 TYPOGRAPHY = new N.F0_2(new M0.G_2(k0.p_2.m, p2.f_2.z(16)),
             new M0.G_2(k0.p_2.m, p2.f_2.z(14)), new M0.G_2(k0.p_2.m, p2.f_2.z(11)));
