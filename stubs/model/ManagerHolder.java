@@ -13,8 +13,10 @@ public final class ManagerHolder {
         this.manager = manager;
     }
 
-    /** ReviewManager.launchReviewFlow(activity, reviewInfo): the flow ends at once, as for a no-op ReviewInfo. */
+    /** ReviewManager.launchReviewFlow(activity, reviewInfo): logged, then the flow ends at once, as Play's does when it
+     * shows nothing (Play's review dialog is not rebuilt). */
     public PlayTask launchReviewFlow(Activity activity, Object reviewInfo) {
+        review.ReviewClient.LOGGER.info("launchReviewFlow (%s)", new Object[] {reviewInfo});
         PlayTask task = new PlayTask();
         task.setResult(null);
         return task;

@@ -1,4 +1,4 @@
-// Stand-in for Play In-App Review's internal client; the review service is absent, as on a device without the Play Store.
+// Stand-in for Play In-App Review's internal client; the review service is present, as on a device with the Play Store.
 package review;
 
 import android.content.Context;
@@ -14,6 +14,6 @@ public final class ReviewClient {
 
     public ReviewClient(Context context) {
         this.packageName = context.getPackageName();
-        this.service = null;
+        this.service = new ServiceConnector();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's service connection manager; the review client here never has one (no Play Store), so nothing reaches it.
+// Stand-in for Play Core's service connection manager, as on a device with the Play Store: requests run on the main looper.
 package service;
 
 import android.os.Handler;

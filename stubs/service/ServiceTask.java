@@ -1,11 +1,9 @@
-// Stand-in for Play Core's bind-and-execute runnable: with no Play Store to bind to, the request fails with Review Error(-1).
+// Stand-in for Play Core's bind-and-execute runnable: the Play Store's review service answers the request with a review
+// info, a plain Bundle that marks the flow as one that shows nothing (a no-op flow).
 package service;
 
-import com.google.android.gms.common.api.Status;
+import android.os.Bundle;
 
-import errors.ReviewErrors;
-
-import review.ReviewException;
 import review.ReviewRequest;
 
 import tasks.PlayTaskSource;
@@ -25,7 +23,8 @@ public final class ServiceTask implements Runnable {
 
     @Override
     public void run() {
-        String message = "Review Error(-1): " + ReviewErrors.MESSAGES.get(-1);
-        resultSource.task.setException(new ReviewException(new Status(-1, message, null, null)));
+        Bundle reviewInfo = new Bundle();
+        reviewInfo.putBoolean("is_review_no_op", true);
+        resultSource.task.setResult(reviewInfo);
     }
 }

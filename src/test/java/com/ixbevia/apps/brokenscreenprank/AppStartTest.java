@@ -66,11 +66,11 @@ public class AppStartTest {
     public void secondStartAsksForReviewAndCountsOn() {
         Screen first = new Screen();
         assertEquals(1, Screen.prefs(first.activity).getInt("AppOpenCount", 0));
+        assertTrue(ShadowLog.getLogsForTag("PlayCore").isEmpty());
         first.controller.pause().stop().destroy();
-        ShadowLog.clear();
         Screen second = new Screen();
         assertEquals(2, Screen.prefs(second.activity).getInt("AppOpenCount", 0));
-        assertTrue(ShadowLog.getLogsForTag("PlayCore").stream().anyMatch(log -> log.msg.contains("not installed")));
+        assertTrue(ShadowLog.getLogsForTag("PlayCore").stream().anyMatch(log -> log.msg.contains("launchReviewFlow")));
     }
 
     @Test
