@@ -30,7 +30,9 @@ public final class OverlayToggleAction implements t4.a_2 {
         // changes and the request flag is set instead.
         if (Settings.canDrawOverlays(this.context)) {
             this.overlayOn.setValue(Boolean.valueOf(!((Boolean) this.overlayOn.getValue()).booleanValue()));
-            // This reads the value after the flip, so a now-false overlayOn leads here.
+            // This reads the value after the flip. overlayOn true is the switch's "Off" position
+            // (themeSwitch puts the handle under "Off" for true; stateOnOff starts true), so a
+            // now-false overlayOn is the user switching the overlay on and leads here.
             if (!((Boolean) this.overlayOn.getValue()).booleanValue()) {
                 if (((Boolean) this.permissionGranted.getValue()).booleanValue()) {
                     this.counterRunning.setValue(Boolean.TRUE);

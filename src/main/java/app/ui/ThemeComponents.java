@@ -65,7 +65,8 @@ import x.O_2;
 public abstract class ThemeComponents {
     /**
      * Static and overwritten by showThemeDialog on every pass that runs its body, so it holds the
-     * context from the most recent such pass. It stays null until then.
+     * consent manager made from the context of the most recent such pass; the manager keeps only
+     * the application's consent information, not that context. It stays null until then.
      */
     public static ConsentManager contextWrapper;
 

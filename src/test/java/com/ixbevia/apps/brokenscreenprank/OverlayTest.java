@@ -140,6 +140,17 @@ public class OverlayTest {
     }
 
     @Test
+    public void switchOnStartsTheOverlayAndOffStopsIt() {
+        ShadowSettings.setCanDrawOverlays(true);
+        Screen screen = new Screen();
+        screen.click("On");
+        assertEquals(List.of("START_OVERLAY"), startedActions(screen));
+        Screen.advance(600);
+        screen.click("Off");
+        assertEquals(List.of("STOP_COUNTER", "STOP_OVERLAY"), startedActions(screen));
+    }
+
+    @Test
     public void switchWithoutOverlayPermissionOffersThePermissionScreen() {
         ShadowSettings.setCanDrawOverlays(false);
         Screen screen = new Screen();
@@ -150,6 +161,14 @@ public class OverlayTest {
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, intent.getAction());
         assertEquals("package:" + screen.activity.getPackageName(), intent.getDataString());
         assertNull(shadowOf(screen.activity).getNextStartedService());
+    }
+
+    private static List<String> startedActions(Screen screen) {
+        List<String> actions = new ArrayList<>();
+        for (Intent intent; (intent = shadowOf(screen.activity.getApplication()).getNextStartedService()) != null; ) {
+            actions.add(intent.getStringExtra("action"));
+        }
+        return actions;
     }
 
     /** Composes renderLineEffect for this saved name in red, "Large" (4 px here), and lets 100 ms pass. */
