@@ -9,22 +9,22 @@ public final class i {
     /** SetModifier. */
     public static final h_2 c = (node, value) -> {
         ((LayoutNode) node).modifier = (d0.q_2) value;
-        return g4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     /** SetResolvedCompositionLocals. */
     public static final h_2 e = (node, value) -> {
         ((LayoutNode) node).locals = value;
-        return g4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     /** SetMeasurePolicy. */
     public static final h_2 f = (node, value) -> {
         ((LayoutNode) node).measurePolicy = value;
-        return g4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     /** SetCompositeKeyHash. */
     public static final h_2 i = (node, value) -> {
         ((LayoutNode) node).compositeKeyHash = (Integer) value;
-        return g4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     i() {

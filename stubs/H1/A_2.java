@@ -20,12 +20,12 @@ public final class A_2 extends m4.i implements t4.e {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((A_2) a(scope, (k4.c_2) completion)).m(g4.n_2.a);
+        return ((A_2) a(scope, (k4.c_2) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object m(Object result) {
         E3.a_2.J(result);
-        return g4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

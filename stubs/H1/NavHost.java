@@ -68,7 +68,7 @@ public final class NavHost {
         if (scope != null) {
             scope.d = (nextComposer, flags) -> {
                 show(navController, startDestination, routes, content, (Q.o_2) nextComposer, Q.b_2.w(changed | 1));
-                return g4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
 public final class k0_2 {
     static final x.P_2 ROW_SCOPE = new x.P_2() {
     };
-    static final t4.a_2 NOTHING = () -> g4.n_2.a;
+    static final t4.a_2 NOTHING = () -> kotlin.Unit.INSTANCE;
 
     private k0_2() {
     }

@@ -22,7 +22,7 @@ public final class a_2 implements t4.c_2, Q.DisposableEffectResult {
             return observer;
         }
         state.setValue(input);
-        return g4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

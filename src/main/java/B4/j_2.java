@@ -19,6 +19,6 @@ public final class j_2 implements t4.a_2 {
         Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
         intent.putExtra(Settings.EXTRA_APP_PACKAGE, activity.getPackageName());
         activity.startActivity(intent);
-        return g4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

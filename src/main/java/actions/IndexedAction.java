@@ -13,6 +13,6 @@ public final class IndexedAction implements t4.a_2 {
 
     @Override
     public final Object b() {
-        return g4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ import adservice.AdService;
 import adservice.ContentCallbackProxy;
 import app.ads.AdManager;
 import browser.TabsIntent;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.Aa;
-import core.UnitHolder;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.Callback;
@@ -57,7 +57,7 @@ public final class ActionTask implements Callback {
                 // The value is flipped before it is written, so the stored preference is the new
                 // state.
                 title.setValue(!((Boolean) title.getValue()));
-                NullChecks.checkNotNull(preferences);
+                Intrinsics.checkNotNull(preferences);
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean("themeState", ((Boolean) title.getValue()));
                 editor.apply();
@@ -101,7 +101,7 @@ public final class ActionTask implements Callback {
                 final Activity activity = (Activity) first;
                 t4.a_2 callback2 = (t4.a_2) second;
 
-                NullChecks.checkParameter(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 Context applicationContext = activity.getApplicationContext();
                 // The settings screen opens only when overlay permission is missing. callback2
                 // runs right away, not after the user returns from that screen.
@@ -140,6 +140,6 @@ public final class ActionTask implements Callback {
                 ((LayoutHost) first).apply((LayoutState) second, false);
                 break;
         }
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

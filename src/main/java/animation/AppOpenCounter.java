@@ -44,7 +44,7 @@ public final class AppOpenCounter extends m4.i implements t4.e {
 
   @Override
   public final Object g(Object scope, Object continuation) {
-    return ((AppOpenCounter)a((E4.v_2) scope, (k4.c_2)continuation)).m(g4.n_2.a);
+    return ((AppOpenCounter)a((E4.v_2) scope, (k4.c_2)continuation)).m(kotlin.Unit.INSTANCE);
   }
 
   @Override
@@ -72,6 +72,6 @@ public final class AppOpenCounter extends m4.i implements t4.e {
       }
     }
 
-    return g4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

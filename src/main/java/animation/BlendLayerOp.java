@@ -1,6 +1,6 @@
 package animation;
 
-import core.UnitHolder;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -25,6 +25,6 @@ public final class BlendLayerOp implements Function2 {
     ((Number) obj2).intValue();
     int xInt = ChangedFlags.update(this.changed | 1);
     OverlayEffects.drawFlashing((d0.q_2) this.modifier, this.enabled, this.color, composer, xInt);
-    return UnitHolder.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

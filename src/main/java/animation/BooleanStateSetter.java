@@ -1,7 +1,7 @@
 package animation;
 
 import t4.a_2;
-import g4.n_2;
+import kotlin.Unit;
 
 /**
  * Values 2, 4, 5 and 6 and anything outside 0 to 7 set TRUE. Only 0, 1, 3 and 7 set FALSE. Note
@@ -47,6 +47,6 @@ public final class BooleanStateSetter implements a_2 {
                 state.setValue(Boolean.TRUE);
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

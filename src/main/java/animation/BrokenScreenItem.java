@@ -23,6 +23,7 @@ import com.google.android.gms.internal.play_billing.u1_2;
 import dimens.Dimens;
 import theme.ThemeColors;
 import theme.ThemeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /** List item with the overlay switch, the counter and the broken screen type selector. */
 public final class BrokenScreenItem implements t4.f_2 {
@@ -59,7 +60,7 @@ public final class BrokenScreenItem implements t4.f_2 {
         z.c_2 itemScope = (z.c_2) itemScopeObject;
         Q.o_2 composer = (Q.o_2) composerObject;
         int changed = (Integer) changedObject;
-        u4.i.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When this check fails the whole body is skipped and only composer.R() runs in the else
         // branch.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -131,7 +132,7 @@ public final class BrokenScreenItem implements t4.f_2 {
             C0.h_2 setLocals = C0.i.e;
             Q.b_2.u(composer, boxLocals, setLocals);
             C0.h_2 setHash = C0.i.i;
-            if (composer.O || !u4.i.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 u1_2.p(boxHash, composer, boxHash, setHash);
             }
             C0.h_2 setModifier = C0.i.c;
@@ -150,7 +151,7 @@ public final class BrokenScreenItem implements t4.f_2 {
             }
             Q.b_2.u(composer, columnPolicy, setMeasurePolicy);
             Q.b_2.u(composer, columnLocals, setLocals);
-            if (composer.O || !u4.i.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 u1_2.p(columnHash, composer, columnHash, setHash);
             }
             Q.b_2.u(composer, columnModifier, setModifier);
@@ -168,7 +169,7 @@ public final class BrokenScreenItem implements t4.f_2 {
             }
             Q.b_2.u(composer, titleRowPolicy, setMeasurePolicy);
             Q.b_2.u(composer, titleRowLocals, setLocals);
-            if (composer.O || !u4.i.a(composer.L(), titleRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), titleRowHash)) {
                 u1_2.p(titleRowHash, composer, titleRowHash, setHash);
             }
             Q.b_2.u(composer, titleRowModifier, setModifier);
@@ -239,7 +240,7 @@ public final class BrokenScreenItem implements t4.f_2 {
             }
             Q.b_2.u(composer, menuRowPolicy, setMeasurePolicy);
             Q.b_2.u(composer, menuRowLocals, setLocals);
-            if (composer.O || !u4.i.a(composer.L(), menuRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), menuRowHash)) {
                 u1_2.p(menuRowHash, composer, menuRowHash, setHash);
             }
             Q.b_2.u(composer, menuRowModifier, setModifier);
@@ -269,6 +270,6 @@ public final class BrokenScreenItem implements t4.f_2 {
         } else {
             composer.R();
         }
-        return g4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ComposableContent implements t4.e {
     } else {
       composer.R();
     }
-    return g4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   /** Icons.AutoMirrored.Filled.ArrowBack, built once. */

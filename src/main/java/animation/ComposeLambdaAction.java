@@ -27,6 +27,6 @@ public final class ComposeLambdaAction implements t4.e {
     Q.o_2 composer = (Q.o_2)first;
     ((Number)second).intValue();
     OverlayEffects.showSettingsContent(enabled, onStart, onStop, activity, navigator, requestCode, composer, Q.b_2.w(changed | 1));
-    return g4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -23,14 +23,14 @@ public final class ConditionalFlagAction implements t4.a_2 {
         } else {
           navigator.a();
         }
-        return g4.n_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         if ((boolean)permissionState.getValue()) {
           resultState.setValue(true);
         } else {
           navigator.a();
         }
-        return g4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

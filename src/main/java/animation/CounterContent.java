@@ -9,6 +9,7 @@ import com.google.android.gms.internal.play_billing.u1_2;
 
 import dimens.Dimens;
 import app.compose.lambdas.LambdaDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Card that shows the countdown before the screen breaks. */
 public final class CounterContent implements t4.f_2 {
@@ -28,7 +29,7 @@ public final class CounterContent implements t4.f_2 {
         r.t_2 scope = (r.t_2) scopeObject;
         Q.o_2 composer = (Q.o_2) composerObject;
         Integer changed = (Integer) changedObject;
-        u4.i.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         d0.h_2 boxAlignment = d0.c_2.p;
         d0.n_2 modifier = d0.n_2.a;
         // The card is full width and 150 high, padded by 10, with a shadow of smallSpacing (5).
@@ -57,7 +58,7 @@ public final class CounterContent implements t4.f_2 {
         C0.h_2 setLocals = C0.i.e;
         Q.b_2.u(composer, boxLocals, setLocals);
         C0.h_2 setHash = C0.i.i;
-        if (composer.O || !u4.i.a(composer.L(), boxHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
             u1_2.p(boxHash, composer, boxHash, setHash);
         }
         C0.h_2 setModifier = C0.i.c;
@@ -75,7 +76,7 @@ public final class CounterContent implements t4.f_2 {
         }
         Q.b_2.u(composer, columnPolicy, setMeasurePolicy);
         Q.b_2.u(composer, columnLocals, setLocals);
-        if (composer.O || !u4.i.a(composer.L(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
             u1_2.p(columnHash, composer, columnHash, setHash);
         }
         Q.b_2.u(composer, columnModifier, setModifier);
@@ -96,7 +97,7 @@ public final class CounterContent implements t4.f_2 {
         }
         Q.b_2.u(composer, rowPolicy, setMeasurePolicy);
         Q.b_2.u(composer, rowLocals, setLocals);
-        if (composer.O || !u4.i.a(composer.L(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
             u1_2.p(rowHash, composer, rowHash, setHash);
         }
         Q.b_2.u(composer, rowModifier, setModifier);
@@ -117,6 +118,6 @@ public final class CounterContent implements t4.f_2 {
         composer.q(true);
         composer.q(true);
         composer.q(true);
-        return g4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

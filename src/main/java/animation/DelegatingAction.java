@@ -19,6 +19,6 @@ public final class DelegatingAction implements t4.a_2 {
         delegate.b();
         break;
     }
-    return g4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

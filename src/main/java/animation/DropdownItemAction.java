@@ -27,6 +27,6 @@ public final class DropdownItemAction implements t4.a_2 {
     editor.putString("line_width", item);
     editor.apply();
     widthMenuExpanded.setValue(Boolean.FALSE);
-    return g4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

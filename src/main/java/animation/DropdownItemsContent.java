@@ -6,6 +6,7 @@ import items.ItemLambda;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownItemsContent implements t4.f_2 {
   public final List items;
@@ -25,7 +26,7 @@ public final class DropdownItemsContent implements t4.f_2 {
     x.r_2 scope = (x.r_2)first;
     Q.o_2 composer = (Q.o_2)second;
     int flags = (Integer)third;
-    u4.i.e(scope, "$this$DropdownMenu");
+    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
     // When composer.O returns false, no items are emitted and composer.R() runs instead.
     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
       Iterator iterator = items.iterator();
@@ -58,6 +59,6 @@ public final class DropdownItemsContent implements t4.f_2 {
       composer.R();
     }
 
-    return g4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

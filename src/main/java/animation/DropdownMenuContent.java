@@ -12,7 +12,8 @@ import Q.X_2;
 import Q.o_2;
 import Q.T_2;
 import Q.k_2;
-import g4.n_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownMenuContent implements f_2 {
     public final LinesViewModel settings;
@@ -34,7 +35,7 @@ public final class DropdownMenuContent implements f_2 {
         x.r_2 scope = (x.r_2) input;
         o_2 composer = (o_2) input1;
         int changed = ((Integer) input2).intValue();
-        u4.i.e(scope, "\u0024this\u0024DropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024DropdownMenu");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             // The list is read from settings only while the slot holds k_2.a. Later recompositions
             // reuse the stored list reference.
@@ -67,6 +68,6 @@ public final class DropdownMenuContent implements f_2 {
         } else {
             composer.R();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ElapsedTimeCoroutine extends m4.i implements t4.e {
 
   @Override
   public final Object g(Object scope, Object continuation) {
-    return ((ElapsedTimeCoroutine) a(scope, (k4.c_2) continuation)).m(g4.n_2.a);
+    return ((ElapsedTimeCoroutine) a(scope, (k4.c_2) continuation)).m(kotlin.Unit.INSTANCE);
   }
 
   @Override

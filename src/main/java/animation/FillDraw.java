@@ -1,7 +1,7 @@
 package animation;
 
-import checks.NullChecks;
-import core.UnitHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.Function1;
 import graphics.PaintScope;
 
@@ -20,7 +20,7 @@ public final class FillDraw implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PaintScope drawScope = (PaintScope) obj;
-        NullChecks.checkParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Variant 0 passes 0L for both offset and size. Any other variant repacks the canvas width
         // and height unchanged, so for ordinary sizes the value equals getSize().
         switch (this.variant) {
@@ -38,6 +38,6 @@ public final class FillDraw implements Function1 {
 
 
         }
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package animation;
 
 import continuation.Continuation;
-import core.UnitHolder;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import result.ResultUtils;
@@ -30,9 +30,9 @@ public final class FlashingCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(final Object o, final Object o2) {
         FlashingCoroutine flashingCoroutine = (FlashingCoroutine) create((CoroutineScope) o, (Continuation) o2);
-        UnitHolder unitHolder = UnitHolder.INSTANCE;
-        flashingCoroutine.invokeSuspend(unitHolder);
-        return unitHolder;
+        Unit unit = Unit.INSTANCE;
+        flashingCoroutine.invokeSuspend(unit);
+        return unit;
     }
 
 
@@ -44,6 +44,6 @@ public final class FlashingCoroutine extends SuspendLambda implements Function2 
         if (this.effectName != null && StringUtils.contains(this.effectName, "Flashing")) {
             this.onFlashing.b();
         }
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

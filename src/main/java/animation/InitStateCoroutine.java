@@ -3,12 +3,12 @@ package animation;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
 import color.ColorConversions;
 import color.ColorValue;
 import continuation.Continuation;
-import core.UnitHolder;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import random.DefaultRandom;
@@ -35,9 +35,9 @@ public final class InitStateCoroutine extends SuspendLambda implements Function2
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		InitStateCoroutine educationCoroutine = (InitStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-		UnitHolder unitHolder = UnitHolder.INSTANCE;
-		educationCoroutine.invokeSuspend(unitHolder);
-		return unitHolder;
+		Unit unit = Unit.INSTANCE;
+		educationCoroutine.invokeSuspend(unit);
+		return unit;
 	}
 
 	@Override
@@ -84,7 +84,7 @@ public final class InitStateCoroutine extends SuspendLambda implements Function2
 				float baseDecay = (random.nextFloat() * 0.14f) + 0.85f;
 				float flickerRate = (random.nextFloat() * 0.08f) + 0.02f;
 				List colors = OverlayEffects.lineOffsets;
-				NullChecks.checkNotNull(colors);
+				Intrinsics.checkNotNull(colors);
 				int size = colors.size();
 				int colorIndex = RandomSource.SHARED.nextInt(size);
 				float persistence = random.nextFloat();
@@ -94,6 +94,6 @@ public final class InitStateCoroutine extends SuspendLambda implements Function2
 
 			OverlayEffects.lineWidthValues = lineWidthValuesR;
 		}
-		return UnitHolder.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,7 +1,7 @@
 package animation;
 
-import checks.NullChecks;
-import core.UnitHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.Function1;
 import graphics.PaintScope;
 
@@ -26,7 +26,7 @@ public final class InterferenceDraw implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PaintScope scope = (PaintScope) obj;
-        NullChecks.checkParameter(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
 
         final float lineHeight = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
         final float topY = barWidth;
@@ -57,6 +57,6 @@ public final class InterferenceDraw implements Function1 {
                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         PaintScope.drawRect(scope, color, argb4, argb3, 120);
 
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

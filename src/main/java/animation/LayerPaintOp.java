@@ -1,6 +1,6 @@
 package animation;
 
-import core.UnitHolder;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -46,6 +46,6 @@ public final class LayerPaintOp implements Function2 {
 				OverlayEffects.drawMultipleLines((d0.q_2) modifier, color, width, composer2, xInt2);
 				break;
 		}
-		return UnitHolder.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn content. All fourteen captured values go to one PremiumSettingsItem, which
@@ -47,7 +48,7 @@ public final class LazyListContent implements t4.c_2 {
   @Override
   public final Object h(Object value) {
     z.f_2 $this$LazyColumn = (z.f_2) value;
-    u4.i.e($this$LazyColumn, "$this$LazyColumn");
+    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
     // A new item is built on every call, so it always sees the current captured values. Several
     // neighbouring parameters share the types Q.X_2 and c0_2. Swapping two of them still compiles
     // but crosses their meanings, so keep this order matched to the constructor.
@@ -61,6 +62,6 @@ public final class LazyListContent implements t4.c_2 {
             $this$LazyColumn,
             new Y.e(-1112597585, item, true)
     );
-    return g4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -31,7 +31,7 @@ public final class LoadTimerPrefsCoroutine extends m4.i implements t4.e {
     @Override
     public final Object g(Object scope, Object continuation) {
         LoadTimerPrefsCoroutine coroutine = (LoadTimerPrefsCoroutine) this.a((E4.v_2) scope, (k4.c_2) continuation);
-        g4.n_2 unit = g4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -72,6 +72,6 @@ public final class LoadTimerPrefsCoroutine extends m4.i implements t4.e {
             }
         }
 
-        return g4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class MainContentUpdate implements t4.e {
     Q.o_2 composer = (Q.o_2) first;
     ((Number) second).intValue();
     OverlayEffects.showMainContent(activity, linesViewModel, viewModel, navController, composer, Q.b_2.w(changed | 1));
-    return g4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

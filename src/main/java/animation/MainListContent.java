@@ -3,6 +3,7 @@ package animation;
 import android.content.Context;
 
 import app.viewmodel2.LinesViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Main-screen LazyColumn content: one entry, the BrokenScreenItem card. */
 public final class MainListContent implements t4.c_2 {
@@ -37,7 +38,7 @@ public final class MainListContent implements t4.c_2 {
   @Override
   public final Object h(Object value) {
     z.f_2 $this$LazyColumn = (z.f_2) value;
-    u4.i.e($this$LazyColumn, "$this$LazyColumn");
+    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
     // The values go to BrokenScreenItem in the same order; it takes them position by position.
     BrokenScreenItem item = new BrokenScreenItem(
             isOn, context, timerEnabled, toggleRequested,
@@ -45,6 +46,6 @@ public final class MainListContent implements t4.c_2 {
             menuExpanded, selectedEffect, linesViewModel, adsRemoved
     );
     z.f_2.a($this$LazyColumn, new Y.e(-1586313911, item, true));
-    return g4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -32,6 +32,6 @@ public final class MenuOptionClick implements t4.a_2 {
       selectedEffect.setValue(item.name);
       menuExpanded.setValue(Boolean.FALSE);
     }
-    return g4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -36,6 +36,6 @@ public final class MenuOptionLabel implements t4.e {
     } else {
       composer.R();
     }
-    return g4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

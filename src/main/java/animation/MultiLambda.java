@@ -18,10 +18,11 @@ import Q.F_2;
 import androidx.lifecycle.u_2;
 import androidx.lifecycle.w_2;
 
-import g4.n_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The tag selects one of five behaviours. The first and second fields are cast to different types
@@ -61,7 +62,7 @@ public final class MultiLambda implements t4.c_2 {
                 G1.p_2 target = (G1.p_2) first;
                 j_2 navigator = ((G1.u_2) second).b;
                 G1.y_2 pending = (G1.y_2) input;
-                u4.i.e(pending, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(pending, "$this$navOptions");
                 G1.w_2 options = pending.a;
                 options.a = 0;
                 options.b = 0;
@@ -91,9 +92,9 @@ public final class MultiLambda implements t4.c_2 {
                         }
                         entry = (G1.p_2) entries.next();
                         current = navigator.f();
-                    } while (!u4.i.a(entry, current != null ? current.n : null));
+                    } while (!Intrinsics.areEqual(entry, current != null ? current.n : null));
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S0_2 stateHolder = (S0_2) first;
@@ -106,7 +107,7 @@ public final class MultiLambda implements t4.c_2 {
                 u_2 owner = (u_2) second;
                 F_2 scope = (F_2) input;
                 controller.getClass();
-                u4.i.e(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 j_2 navigator = controller.b;
                 f_2 observer = navigator.r;
                 // The observer moves only when the owner changes. It is removed from the previous
@@ -127,7 +128,7 @@ public final class MultiLambda implements t4.c_2 {
                 Q.X_2 state = (Q.X_2) second;
                 // Each call adds a fresh observer. The returned X_2 keeps the owner and that
                 // observer together.
-                u4.i.e((F_2) input, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((F_2) input, "$this$DisposableEffect");
                 f_2 observer = new f_2(2, state);
                 owner.f().a(observer);
                 return new X_2(11, owner, observer);

@@ -33,7 +33,7 @@ public final class NavControllerContent implements t4.f_2, t4.e {
     } else {
       composer.R();
     }
-    return g4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
@@ -45,7 +45,7 @@ public final class NavControllerContent implements t4.f_2, t4.e {
     } else {
       composer.R();
     }
-    return g4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   /** A settings gear (eight teeth round a hole, in straight segments), built once. */

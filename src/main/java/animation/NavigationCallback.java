@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is chosen by type. 0 navigates to "settings", 1 calls navController.a(), 2 updates the
@@ -25,7 +26,7 @@ public final class NavigationCallback implements t4.a_2 {
     public final Object b() {
         int type = this.type;
         boolean enabled = true;
-        g4.n_2 unit = g4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         G1.u_2 navController = this.navController;
         switch (type) {
             case 0:
@@ -63,9 +64,9 @@ public final class NavigationCallback implements t4.a_2 {
                     } else {
                         uriString = "";
                     }
-                    u4.i.e(uriString, "uriString");
+                    Intrinsics.checkNotNullParameter(uriString, "uriString");
                     Uri uri = Uri.parse(uriString);
-                    u4.i.d(uri, "parse(...)");
+                    Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                     Intent intent = new Intent();
                     intent.setDataAndType(uri, null);
                     intent.setAction(null);
@@ -116,8 +117,8 @@ public final class NavigationCallback implements t4.a_2 {
                 {
                     Context context = navController.a;
                     G1.B_2 navigatorProvider = navController.b.s;
-                    u4.i.e(context, "context");
-                    u4.i.e(navigatorProvider, "navigatorProvider");
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                     // The context and navigatorProvider must be non-null here. Any other type
                     // value ends in this branch.
                     return new G1.v_2();

@@ -38,6 +38,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the overlay effects, the main and settings screens, and static state shared between them.
@@ -122,7 +123,7 @@ public abstract class OverlayEffects {
                 composer.h0(preferencesValue);
             }
             SharedPreferences preferences = (SharedPreferences) preferencesValue;
-            u4.Intrinsics.b(preferences);
+            Intrinsics.checkNotNull(preferences);
             Object nameValue = composer.L();
             if (nameValue == empty) {
                 // "Middle line" is also the label of the last switch case, so a missing "name"
@@ -199,7 +200,7 @@ public abstract class OverlayEffects {
             Q.b_2.u(composer, measurePolicy, C0.i.f);
             Q.b_2.u(composer, localMap, C0.i.e);
             C0.h_2 setCompositeKey = C0.i.i;
-            if (composer.O || !u4.Intrinsics.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 u1_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.b_2.u(composer, boxModifier, C0.i.c);
@@ -464,7 +465,7 @@ public abstract class OverlayEffects {
      */
     public static final void showMainContent(Activity activity, LinesViewModel linesViewModel, SettingsViewModel viewModel,
             G1.u_2 navController, Q.o_2 composer, int changed) {
-        u4.Intrinsics.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.Y(-253471122);
         // Each parameter owns a 3-bit field: activity is 4 or 2, linesViewModel 32 or 16,
         // viewModel 256 or 128 and navController 2048 or 1024.
@@ -666,7 +667,7 @@ public abstract class OverlayEffects {
             Q.b_2.u(composer, columnPolicy, C0.i.f);
             Q.b_2.u(composer, localMap, C0.i.e);
             C0.h_2 setCompositeKey = C0.i.i;
-            if (composer.O || !u4.Intrinsics.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 u1_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.b_2.u(composer, columnModifier, C0.i.c);
@@ -848,7 +849,7 @@ public abstract class OverlayEffects {
             Q.b_2.u(composer, measurePolicy, C0.i.f);
             Q.b_2.u(composer, localMap, C0.i.e);
             C0.h_2 setCompositeKey = C0.i.i;
-            if (composer.O || !u4.Intrinsics.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 u1_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.b_2.u(composer, boxModifier, C0.i.c);
@@ -1006,8 +1007,8 @@ public abstract class OverlayEffects {
                 composer.h0(initValue);
             }
             t4.e initEffect = (t4.e) initValue;
-            g4.n_2 unit = g4.n_2.a;
-            // Both effects are keyed on the constant g4.n_2.a, so their key is the same on every
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            // Both effects are keyed on the constant kotlin.Unit.INSTANCE, so their key is the same on every
             // call.
             Q.b_2.e(composer, unit, initEffect);
             X0.c_2 density = (X0.c_2) composer.k(u0_2.h);
@@ -1142,9 +1143,9 @@ public abstract class OverlayEffects {
      */
     public static final void showSettingsContent(boolean darkTheme, t4.a_2 onThemeUpdated, t4.a_2 onPurchaseNoAds,
             Activity activity, G1.u_2 navController, int bottomPadding, Q.o_2 composer, int changed) {
-        u4.Intrinsics.e(onThemeUpdated, "onThemeUpdated");
-        u4.Intrinsics.e(onPurchaseNoAds, "onPurchaseNoAds");
-        u4.Intrinsics.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(onThemeUpdated, "onThemeUpdated");
+        Intrinsics.checkNotNullParameter(onPurchaseNoAds, "onPurchaseNoAds");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.Y(-2005046502);
         // There are six 3-bit fields: darkTheme 4/2, onThemeUpdated 32/16, onPurchaseNoAds
         // 256/128, activity 2048/1024, navController 16384/8192 and bottomPadding 131072/65536.
@@ -1263,7 +1264,7 @@ public abstract class OverlayEffects {
                 composer.h0(counterValue);
             }
             t4.e counterEffect = (t4.e) counterValue;
-            Q.b_2.e(composer, g4.n_2.a, counterEffect);
+            Q.b_2.e(composer, kotlin.Unit.INSTANCE, counterEffect);
             // The interstitial is offered only when one has been requested and one has loaded.
             if ((Boolean) adRequested.getValue() && (Boolean) adLoaded.getValue()) {
                 composer.W(2067536991);
@@ -1357,7 +1358,7 @@ public abstract class OverlayEffects {
             Q.b_2.u(composer, columnPolicy, C0.i.f);
             Q.b_2.u(composer, localMap, C0.i.e);
             C0.h_2 setCompositeKey = C0.i.i;
-            if (composer.O || !u4.Intrinsics.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 u1_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.b_2.u(composer, columnModifier, C0.i.c);

@@ -65,6 +65,6 @@ public final class OverlayToggleAction implements t4.a_2 {
             permissionRequestedState.setValue(Boolean.TRUE);
         }
 
-        return g4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package animation;
 
-import core.UnitHolder;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -36,6 +36,6 @@ public final class PaintLayerFlagsOp implements Function2 {
         // forwarded unchanged.
         int xInt = ChangedFlags.update(this.changedFlags | 1);
         OverlayEffects.drawDeadPixels((d0.q_2) this.modifier, this.count, this.intensity, this.color, this.enabled, composer, xInt, this.defaultFlags);
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package animation;
 
-import core.UnitHolder;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -30,6 +30,6 @@ public final class PaintLayerOp implements Function2 {
         ((Number) obj2).intValue();
         int xInt = ChangedFlags.update(this.changed | 1);
         OverlayEffects.drawBlackDot((d0.q_2) this.modifier, this.size, this.color, this.enabled, composer, xInt);
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

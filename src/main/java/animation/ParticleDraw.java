@@ -2,10 +2,10 @@ package animation;
 
 import java.util.List;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyList;
 import color.ColorValue;
-import core.UnitHolder;
+import kotlin.Unit;
 import functions.Function1;
 import graphics.PaintScope;
 import progression.IntStepRange;
@@ -29,7 +29,7 @@ public final class ParticleDraw implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		PaintScope scope = (PaintScope) obj;
-		NullChecks.checkParameter(scope, "$this$Canvas");
+		Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
 
 
 		// The width is split into 120 columns. A 240-wide canvas gives a column pitch h of 2.
@@ -132,6 +132,6 @@ public final class ParticleDraw implements Function1 {
 		}
 
 
-		return UnitHolder.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -19,6 +19,7 @@ import P0.t_2;
 import W0.k_2;
 import k0.p_2;
 import com.ixbevia.apps.brokenscreenprank.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The index picks the button content. Values 0 to 3 have their own branch, and every other value,
@@ -38,7 +39,7 @@ public final class PermissionButtonContent implements t4.f_2 {
                 P_2 scope = (P_2) input;
                 o_2 composer = (o_2) input1;
                 int changed = ((Integer) input2).intValue();
-                u4.i.e(scope, "\u0024this\u0024Button");
+                Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024Button");
                 // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false and 17 gives true. When O returns false, R() runs
                 // instead of emitting content.
@@ -47,13 +48,13 @@ public final class PermissionButtonContent implements t4.f_2 {
                 } else {
                     composer.R();
                 }
-                return g4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 P_2 scope = (P_2) input;
                 o_2 composer = (o_2) input1;
                 int changed = ((Integer) input2).intValue();
-                u4.i.e(scope, "\u0024this\u0024OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024OutlinedButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     b_2 painter = g.I(R.drawable.shield, composer);
                     T0_2 contentColorLocal = J.a;
@@ -74,13 +75,13 @@ public final class PermissionButtonContent implements t4.f_2 {
                 } else {
                     composer.R();
                 }
-                return g4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 P_2 scope = (P_2) input;
                 o_2 composer = (o_2) input1;
                 int changed = ((Integer) input2).intValue();
-                u4.i.e(scope, "\u0024this\u0024Button");
+                Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024Button");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Cases 2 to 4 colour their text with p_2.e rather than a Palette value, so
                     // the alternate-colour check does not affect them.
@@ -88,31 +89,31 @@ public final class PermissionButtonContent implements t4.f_2 {
                 } else {
                     composer.R();
                 }
-                return g4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 P_2 scope = (P_2) input;
                 o_2 composer = (o_2) input1;
                 int changed = ((Integer) input2).intValue();
-                u4.i.e(scope, "\u0024this\u0024Button");
+                Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024Button");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     x0_2.b("Privacy policy", null, p_2.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 } else {
                     composer.R();
                 }
-                return g4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 P_2 scope = (P_2) input;
                 o_2 composer = (o_2) input1;
                 int changed = ((Integer) input2).intValue();
-                u4.i.e(scope, "\u0024this\u0024Button");
+                Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024Button");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     x0_2.b("GDPR Form", null, p_2.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 } else {
                     composer.R();
                 }
-                return g4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

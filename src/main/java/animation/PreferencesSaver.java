@@ -30,7 +30,7 @@ public final class PreferencesSaver extends m4.i implements t4.e {
 
   @Override
   public final Object g(Object scope, Object continuation) {
-    return ((PreferencesSaver)a((E4.v_2) scope, (k4.c_2)continuation)).m(g4.n_2.a);
+    return ((PreferencesSaver)a((E4.v_2) scope, (k4.c_2)continuation)).m(kotlin.Unit.INSTANCE);
   }
 
   @Override
@@ -46,6 +46,6 @@ public final class PreferencesSaver extends m4.i implements t4.e {
     // All four values go in one editor, so they are applied together. apply returns before the
     // write to disk finishes.
     editor.apply();
-    return g4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -19,6 +19,7 @@ import com.google.android.gms.internal.play_billing.u1_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings card rendered as one lazy-list item. It holds the delay row (switch, value input and
@@ -120,8 +121,8 @@ public final class PremiumSettingsItem implements t4.f_2 {
      * call, in reverse order, so adding or removing a block means moving its s() too. Otherwise
      * every later section nests inside the wrong parent.
      */
-    private g4.n_2 renderItem(z.c_2 item, Q.o_2 composer, int index) {
-        u4.i.e(item, "$this$item");
+    private kotlin.Unit renderItem(z.c_2 item, Q.o_2 composer, int index) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The second argument is false only when bit 4 (16) is set and bit 0 is clear. For
         // example, 16 or 18 gives false, while 0 or 17 gives true. When O returns false nothing is
         // built and R() runs instead.
@@ -150,7 +151,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
             C0.h_2 setBoxKeyHash = C0.i.b();
             // This pattern repeats for every block. u1_2.p runs when A() is true or when the value
             // read back differs from the hash from Q.b_2.n, so an unchanged hash skips it.
-            if (composer.A() || !u4.i.a(composer.L(), boxKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 u1_2.p(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
             }
             Q.b_2.u(composer, boxComposedModifier, C0.i.d());
@@ -172,7 +173,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
             Q.b_2.u(composer, columnMeasurePolicy, C0.i.c());
             Q.b_2.u(composer, columnLocalMap, C0.i.e());
             C0.h_2 setColumnKeyHash = C0.i.b();
-            if (composer.A() || !u4.i.a(composer.L(), columnKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 u1_2.p(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
             }
             Q.b_2.u(composer, columnComposedModifier, C0.i.d());
@@ -193,7 +194,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
             Q.b_2.u(composer, rowMeasurePolicy, C0.i.c());
             Q.b_2.u(composer, rowLocalMap, C0.i.e());
             C0.h_2 setRowKeyHash = C0.i.b();
-            if (composer.A() || !u4.i.a(composer.L(), rowKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 u1_2.p(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             Q.b_2.u(composer, rowComposedModifier, C0.i.d());
@@ -212,7 +213,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
             Q.b_2.u(composer, labelRowMeasurePolicy, C0.i.c());
             Q.b_2.u(composer, labelRowLocalMap, C0.i.e());
             C0.h_2 setLabelRowKeyHash = C0.i.b();
-            if (composer.A() || !u4.i.a(composer.L(), labelRowKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), labelRowKeyHash)) {
                 u1_2.p(labelRowKeyHash, composer, labelRowKeyHash, setLabelRowKeyHash);
             }
             Q.b_2.u(composer, labelRowComposedModifier, C0.i.d());
@@ -314,7 +315,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
             Q.b_2.u(composer, centerContentMeasurePolicy, C0.i.c());
             Q.b_2.u(composer, centerLocalMap, C0.i.e());
             C0.h_2 setCenterKeyHash = C0.i.b();
-            if (composer.A() || !u4.i.a(composer.L(), centerKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), centerKeyHash)) {
                 u1_2.p(centerKeyHash, composer, centerKeyHash, setCenterKeyHash);
             }
             Q.b_2.u(composer, centerComposedModifier, C0.i.d());
@@ -393,7 +394,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
             Q.b_2.u(composer, dropdownMeasurePolicy, C0.i.c());
             Q.b_2.u(composer, dropdownLocalMap, C0.i.e());
             C0.h_2 setDropdownKeyHash = C0.i.b();
-            if (composer.A() || !u4.i.a(composer.L(), dropdownKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), dropdownKeyHash)) {
                 u1_2.p(dropdownKeyHash, composer, dropdownKeyHash, setDropdownKeyHash);
             }
             Q.b_2.u(composer, dropdownComposedModifier, C0.i.d());
@@ -413,7 +414,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
             Q.b_2.u(composer, dropdownColumnMeasurePolicy, C0.i.c());
             Q.b_2.u(composer, dropdownColumnLocalMap, C0.i.e());
             C0.h_2 setDropdownColumnKeyHash = C0.i.b();
-            if (composer.A() || !u4.i.a(composer.L(), dropdownColumnKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), dropdownColumnKeyHash)) {
                 u1_2.p(dropdownColumnKeyHash, composer, dropdownColumnKeyHash, setDropdownColumnKeyHash);
             }
             Q.b_2.u(composer, dropdownColumnModifier, C0.i.d());
@@ -432,7 +433,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
             Q.b_2.u(composer, dropdownIconMeasurePolicy, C0.i.c());
             Q.b_2.u(composer, dropdownIconLocalMap, C0.i.e());
             C0.h_2 setDropdownIconKeyHash = C0.i.b();
-            if (composer.A() || !u4.i.a(composer.L(), dropdownIconKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), dropdownIconKeyHash)) {
                 u1_2.p(dropdownIconKeyHash, composer, dropdownIconKeyHash, setDropdownIconKeyHash);
             }
             Q.b_2.u(composer, dropdownIconModifier, C0.i.d());
@@ -521,7 +522,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
             Q.b_2.u(composer, subtitleMeasurePolicy, C0.i.c());
             Q.b_2.u(composer, subtitleLocalMap, C0.i.e());
             C0.h_2 setSubtitleKeyHash = C0.i.b();
-            if (composer.A() || !u4.i.a(composer.L(), subtitleKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), subtitleKeyHash)) {
                 u1_2.p(subtitleKeyHash, composer, subtitleKeyHash, setSubtitleKeyHash);
             }
             Q.b_2.u(composer, subtitleComposedModifier, C0.i.d());
@@ -553,7 +554,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
             Q.b_2.u(composer, row1ContentMeasurePolicy, C0.i.c());
             Q.b_2.u(composer, row1ContentLocalMap, C0.i.e());
             C0.h_2 setRow1ContentKeyHash = C0.i.b();
-            if (composer.A() || !u4.i.a(composer.L(), row1ContentKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), row1ContentKeyHash)) {
                 u1_2.p(row1ContentKeyHash, composer, row1ContentKeyHash, setRow1ContentKeyHash);
             }
             Q.b_2.u(composer, row1ContentComposedModifier, C0.i.d());
@@ -572,7 +573,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
             Q.b_2.u(composer, row1ContentColumnMeasurePolicy, C0.i.c());
             Q.b_2.u(composer, row1ContentColumnLocalMap, C0.i.e());
             C0.h_2 setRow1ContentColumnKeyHash = C0.i.b();
-            if (composer.A() || !u4.i.a(composer.L(), row1ContentColumnKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), row1ContentColumnKeyHash)) {
                 u1_2.p(row1ContentColumnKeyHash, composer, row1ContentColumnKeyHash, setRow1ContentColumnKeyHash);
             }
             Q.b_2.u(composer, row1ContentColumnComposedModifier, C0.i.d());
@@ -607,7 +608,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
             Q.b_2.u(composer, swatchMeasurePolicy, C0.i.c());
             Q.b_2.u(composer, swatchLocalMap, C0.i.e());
             C0.h_2 setSwatchKeyHash = C0.i.b();
-            if (composer.A() || !u4.i.a(composer.L(), swatchKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), swatchKeyHash)) {
                 u1_2.p(swatchKeyHash, composer, swatchKeyHash, setSwatchKeyHash);
             }
             Q.b_2.u(composer, swatchComposedModifier, C0.i.d());
@@ -671,7 +672,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
             Q.b_2.u(composer, innerRootMeasurePolicy, C0.i.c());
             Q.b_2.u(composer, innerRootLocalMap, C0.i.e());
             C0.h_2 setInnerRootKeyHash = C0.i.b();
-            if (composer.A() || !u4.i.a(composer.L(), innerRootKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), innerRootKeyHash)) {
                 u1_2.p(innerRootKeyHash, composer, innerRootKeyHash, setInnerRootKeyHash);
             }
             Q.b_2.u(composer, innerRootComposedModifier, C0.i.d());
@@ -693,7 +694,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
             Q.b_2.u(composer, row2MeasurePolicy, C0.i.c());
             Q.b_2.u(composer, row2LocalMap, C0.i.e());
             C0.h_2 setRow2KeyHash = C0.i.b();
-            if (composer.A() || !u4.i.a(composer.L(), row2KeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), row2KeyHash)) {
                 u1_2.p(row2KeyHash, composer, row2KeyHash, setRow2KeyHash);
             }
             Q.b_2.u(composer, row2ComposedModifier, C0.i.d());
@@ -712,7 +713,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
             Q.b_2.u(composer, row2IconMeasurePolicy, C0.i.c());
             Q.b_2.u(composer, row2IconLocalMap, C0.i.e());
             C0.h_2 setRow2IconKeyHash = C0.i.b();
-            if (composer.A() || !u4.i.a(composer.L(), row2IconKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), row2IconKeyHash)) {
                 u1_2.p(row2IconKeyHash, composer, row2IconKeyHash, setRow2IconKeyHash);
             }
             Q.b_2.u(composer, row2IconComposedModifier, C0.i.d());
@@ -742,7 +743,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
                 Q.b_2.u(composer, premiumRowMeasurePolicy, C0.i.c());
                 Q.b_2.u(composer, premiumRowLocalMap, C0.i.e());
                 C0.h_2 setPremiumRowKeyHash = C0.i.b();
-                if (composer.A() || !u4.i.a(composer.L(), premiumRowKeyHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.L(), premiumRowKeyHash)) {
                     u1_2.p(premiumRowKeyHash, composer, premiumRowKeyHash, setPremiumRowKeyHash);
                 }
                 Q.b_2.u(composer, premiumRowComposedModifier, C0.i.d());
@@ -802,7 +803,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
                 Q.b_2.u(composer, thicknessBoxMeasurePolicy, C0.i.c());
                 Q.b_2.u(composer, thicknessBoxLocalMap, C0.i.e());
                 C0.h_2 setThicknessBoxKeyHash = C0.i.b();
-                if (composer.A() || !u4.i.a(composer.L(), thicknessBoxKeyHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.L(), thicknessBoxKeyHash)) {
                     u1_2.p(thicknessBoxKeyHash, composer, thicknessBoxKeyHash, setThicknessBoxKeyHash);
                 }
                 Q.b_2.u(composer, thicknessBoxComposedModifier, C0.i.d());
@@ -857,7 +858,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
                 Q.b_2.u(composer, row3MeasurePolicy, C0.i.c());
                 Q.b_2.u(composer, row3LocalMap, C0.i.e());
                 C0.h_2 setRow3KeyHash = C0.i.b();
-                if (composer.A() || !u4.i.a(composer.L(), row3KeyHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.L(), row3KeyHash)) {
                     u1_2.p(row3KeyHash, composer, row3KeyHash, setRow3KeyHash);
                 }
                 Q.b_2.u(composer, row3ComposedModifier, C0.i.d());
@@ -887,7 +888,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
                 Q.b_2.u(composer, row3ColumnMeasurePolicy, C0.i.c());
                 Q.b_2.u(composer, row3ColumnLocalMap, C0.i.e());
                 C0.h_2 setRow3ColumnKeyHash = C0.i.b();
-                if (composer.A() || !u4.i.a(composer.L(), row3ColumnKeyHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.L(), row3ColumnKeyHash)) {
                     u1_2.p(row3ColumnKeyHash, composer, row3ColumnKeyHash, setRow3ColumnKeyHash);
                 }
                 Q.b_2.u(composer, row3ColumnComposedModifier, C0.i.d());
@@ -906,7 +907,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
                 Q.b_2.u(composer, row3IconRowMeasurePolicy, C0.i.c());
                 Q.b_2.u(composer, row3IconRowLocalMap, C0.i.e());
                 C0.h_2 setRow3IconRowKeyHash = C0.i.b();
-                if (composer.A() || !u4.i.a(composer.L(), row3IconRowKeyHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.L(), row3IconRowKeyHash)) {
                     u1_2.p(row3IconRowKeyHash, composer, row3IconRowKeyHash, setRow3IconRowKeyHash);
                 }
                 Q.b_2.u(composer, row3IconRowComposedModifier, C0.i.d());
@@ -968,6 +969,6 @@ public final class PremiumSettingsItem implements t4.f_2 {
             // Reached only when O returned false; no part of the card is built on this path.
             composer.R();
         }
-        return g4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ResetFlagAction implements t4.a_2 {
         ConfigFileHandler.resetFlags(context);
         break;
     }
-    return g4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -25,7 +25,7 @@ public final class SavePreferencesCoroutine extends m4.i implements t4.e {
         // This builds a fresh coroutine with the given continuation and runs its body directly,
         // returning unit.
         SavePreferencesCoroutine coroutine = (SavePreferencesCoroutine) this.a((E4.v_2) scope, (k4.c_2) continuation);
-        g4.n_2 unit = g4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class SavePreferencesCoroutine extends m4.i implements t4.e {
         editor.putString("name", (String)this.nameText.getValue());
         // apply() keeps both keys in one edit and writes them without blocking the caller.
         editor.apply();
-        return g4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package animation;
 
-import checks.NullChecks;
-import core.UnitHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.Function1;
 import graphics.PaintScope;
 
@@ -22,7 +22,7 @@ public final class ScaledLineDraw implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PaintScope scope = (PaintScope) obj;
-        NullChecks.checkParameter(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // getSize() packs width bits high and height bits low. For width 200, widthFraction 0.25
         // and height 80, the centre is (50, 40).
         final float scalledStrokeWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * widthFraction;
@@ -33,6 +33,6 @@ public final class ScaledLineDraw implements Function1 {
         // The packed long named drawLine is the circle's centre, not a line.
         PaintScope.drawCircle(scope, color, radius, drawLine, null, 120);
 
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

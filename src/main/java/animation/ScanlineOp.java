@@ -1,6 +1,6 @@
 package animation;
 
-import core.UnitHolder;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -43,6 +43,6 @@ public final class ScanlineOp implements Function2 {
 				OverlayEffects.drawFlickeringLines((d0.q_2) this.modifier, composer2, w2);
 				break;
 		}
-		return UnitHolder.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

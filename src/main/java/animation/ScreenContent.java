@@ -22,6 +22,7 @@ import theme.Dimensions;
 
 import app.ui.FlowAction;
 import app.ui.ThemeComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One content lambda serves several screens. caseId picks how the three operands are read, and
@@ -70,7 +71,7 @@ public final class ScreenContent implements t4.e {
   public final Object g(Object first, Object second) {
     d0.n_2 modifier = d0.n_2.a;
     Q.T_2 empty = Q.k_2.a;
-    g4.n_2 unit = g4.n_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     boolean fallback = false;
     Object valueA = this.operandA;
     Object valueB = this.operandB;
@@ -143,7 +144,7 @@ public final class ScreenContent implements t4.e {
           C0.h_2 setKeyHash = C0.i.i;
           // keyHash is written when composer.O is set or the stored value differs. An unchanged
           // hash therefore causes no write.
-          if (composer.O || !u4.i.a(composer.L(), keyHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
             u1_2.p(keyHash, composer, keyHash, setKeyHash);
           }
 

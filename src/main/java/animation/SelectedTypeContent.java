@@ -1,5 +1,7 @@
 package animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Tag 1: the content of the effect-selector OutlinedButton, the name of the selected effect. */
 public final class SelectedTypeContent implements t4.f_2 {
   public final int tag;
@@ -15,12 +17,12 @@ public final class SelectedTypeContent implements t4.f_2 {
     x.P_2 scope = (x.P_2) first;
     Q.o_2 composer = (Q.o_2) second;
     int changed = (Integer) third;
-    u4.i.e(scope, "$this$OutlinedButton");
+    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
       N.x0_2.b((String) selectedEffect.getValue(), null, N.k0_2.e(composer).g, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     } else {
       composer.R();
     }
-    return g4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -4,7 +4,8 @@ import A0.s_2;
 import j0.e;
 import h2.t_2;
 import Q.X_2;
-import g4.n_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind selects how input reaches the state. Kinds 1 and 3 behave the same.
@@ -23,7 +24,7 @@ public final class StateSetter implements t4.c_2 {
         switch (this.kind) {
             case 0: {
                 s_2 event = (s_2) input;
-                u4.i.e(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 // The value from event.G() goes through t_2.D and is wrapped in e before being
                 // stored.
                 long color = t_2.D(event.G());
@@ -50,6 +51,6 @@ public final class StateSetter implements t4.c_2 {
                 break;
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class StateUpdateCoroutine extends m4.i implements t4.e {
 
   @Override
   public final Object g(Object scope, Object continuation) {
-    return ((StateUpdateCoroutine) a(scope, (k4.c_2) continuation)).m(g4.n_2.a);
+    return ((StateUpdateCoroutine) a(scope, (k4.c_2) continuation)).m(kotlin.Unit.INSTANCE);
   }
 
   @Override

@@ -1,6 +1,7 @@
 package animation;
 
 import app.ui.ThemeComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarContent implements t4.f_2 {
   public final boolean enabled;
@@ -15,7 +16,7 @@ public final class TopBarContent implements t4.f_2 {
     x.P_2 scope = (x.P_2)first;
     Q.o_2 composer = (Q.o_2)second;
     int flags = (Integer)third;
-    u4.i.e(scope, "$this$CenterAlignedTopAppBar");
+    Intrinsics.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");
     // Only enabled and onClick come from the caller. The remaining arguments to themeOptions are
     // fixed. The scope is checked but not used.
     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -24,6 +25,6 @@ public final class TopBarContent implements t4.f_2 {
       composer.R();
     }
 
-    return g4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -27,7 +27,7 @@ public final class ValueCallback implements t4.c_2 {
       case 0: {
         long color = ((k0.p_2) value).a;
         ((c0_2) target).i(k0.l_2.w(color));
-        return g4.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         boolean flag = (Boolean)value;
@@ -35,7 +35,7 @@ public final class ValueCallback implements t4.c_2 {
         if (node != null) {
           node.c = flag;
         }
-        return g4.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

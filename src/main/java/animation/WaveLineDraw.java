@@ -2,9 +2,9 @@ package animation;
 
 import java.util.ArrayList;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import color.ColorValue;
-import core.UnitHolder;
+import kotlin.Unit;
 import functions.Function1;
 import graphics.PaintScope;
 
@@ -19,7 +19,7 @@ public final class WaveLineDraw implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		PaintScope scope = (PaintScope) obj;
-		NullChecks.checkParameter(scope, "$this$Canvas");
+		Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
 		// Nothing is drawn while randomOffsets is null. randomColors is indexed in step with the
 		// offsets and must be at least as long.
 		Iterable offsets = OverlayEffects.randomOffsets;
@@ -43,6 +43,6 @@ public final class WaveLineDraw implements Function1 {
 			}
 		}
 
-		return UnitHolder.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

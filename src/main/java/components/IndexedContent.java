@@ -35,6 +35,6 @@ public final class IndexedContent implements t4.e {
         } else {
             composer.R();
         }
-        return g4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class BillingPrompt {
         if (scope != null) {
             scope.d = (nextComposer, flags) -> {
                 show(activity, darkTheme, onThemeUpdated, onPurchaseNoAds, (Q.o_2) nextComposer, Q.b_2.w(changed | 1));
-                return g4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

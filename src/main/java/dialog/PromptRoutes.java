@@ -51,6 +51,6 @@ public final class PromptRoutes implements t4.f_2 {
         } else {
             composer.R();
         }
-        return g4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

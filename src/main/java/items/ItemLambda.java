@@ -19,6 +19,6 @@ public final class ItemLambda implements t4.e {
         } else {
             composer.R();
         }
-        return g4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

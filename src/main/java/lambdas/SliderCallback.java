@@ -15,6 +15,6 @@ public final class SliderCallback implements t4.c_2 {
     @Override
     public final Object h(Object value) {
         pickerValue.i(((Number) value).intValue());
-        return g4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

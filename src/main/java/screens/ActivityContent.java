@@ -26,6 +26,6 @@ public final class ActivityContent implements t4.e {
     public final Object g(Object first, Object second) {
         new ContentLambda(4, activity.getSharedPreferences("MyPrefs", 0), activity).invoke(first, second);
         ThemeComponents.showRestartDialog(restart, (Q.o_2) first, 0);
-        return g4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

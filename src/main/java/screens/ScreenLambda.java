@@ -40,6 +40,6 @@ public final class ScreenLambda implements t4.e {
                 ThemeComponents.showRestartDialog((t4.a_2) captured, composer, Q.b_2.w(changed | 1));
                 break;
         }
-        return g4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class AppTheme {
         if (scope != null) {
             scope.d = (nextComposer, ignored) -> {
                 wrap(darkTheme, content, (Q.o_2) nextComposer, Q.b_2.w(changed | 1));
-                return g4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

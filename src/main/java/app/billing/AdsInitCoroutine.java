@@ -9,7 +9,7 @@ import coroutines.CoroutineScope;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import results.ResultChecks;
 

@@ -13,7 +13,7 @@ import functions.Function1;
 
 import java.util.Map;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Intrinsics;
 

@@ -26,7 +26,7 @@ import holders.TaggedPair;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Intrinsics;
 

@@ -46,7 +46,7 @@ public final class ColorDialog {
             scope.d = (c, f) -> {
                 show(onDismiss, onColorChanged, modifier, controller, fifth, sixth, confirmText, onConfirm, ninth, tenth,
                         (Q.o_2) c, Q.b_2.w(changed | 1));
-                return g4.n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -54,10 +54,10 @@ public final class ColorDialog {
     private static Object button(t4.a_2 onClick, String label, d0.q_2 modifier, Q.o_2 composer) {
         Y.e content = Y.f_2.e(label.hashCode(), (t4.f_2) (scope, c, f) -> {
             N.x0_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Q.o_2) c, 0, 0, 131070);
-            return g4.n_2.a;
+            return Unit.INSTANCE;
         }, composer);
         N.k0_2.b(onClick, modifier, true, null, null, null, null, null, content, composer, 0, 248);
-        return g4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The ring with the square centred in it, then the slider; each canvas runs its tracker. */
@@ -88,7 +88,7 @@ public final class ColorDialog {
             h2.t_2.c(0, composer, PointerInput.pointerInput(c_2.i(none, PICKER_DP, 32), controller, slider::invoke, composer),
                     draw(scope -> drawSlider(scope, controller)));
         });
-        return g4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A draw lambda (t4.c_2 has no single abstract method, so no Java lambda fits it directly). */
@@ -97,7 +97,7 @@ public final class ColorDialog {
             @Override
             public Object h(Object scope) {
                 body.accept((PaintScope) scope);
-                return g4.n_2.a;
+                return Unit.INSTANCE;
             }
         };
     }

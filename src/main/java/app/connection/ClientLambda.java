@@ -30,7 +30,7 @@ public final class ClientLambda implements t4.a_2, ProductDetailsResponseListene
     @Override
     public final Object b() {
         client.queryProductDetailsAsync("inapp", Collections.singletonList("remove_ads"), this);
-        return g4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

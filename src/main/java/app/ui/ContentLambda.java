@@ -28,7 +28,7 @@ import functions.BiAction;
 
 import icons.AppIcons;
 
-import lang.UnitHolder;
+import kotlin.Unit;
 
 import logging.PlayLogger;
 
@@ -97,7 +97,7 @@ public final class ContentLambda implements BiAction {
    public final Object invoke(Object p0, Object p1) {
       int kind = this.kind;
       EmptyMarker empty = ComposerConstants.EMPTY;
-      UnitHolder unit = UnitHolder.INSTANCE;
+      Unit unit = Unit.INSTANCE;
 
       switch(kind) {
       case 0: {

@@ -6,7 +6,7 @@ import functions.Action;
 
 import jobs.SwitchRunnable;
 
-import lang.UnitHolder;
+import kotlin.Unit;
 
 import runtime.MutableValue;
 
@@ -40,6 +40,6 @@ public final class DelayedResetAction implements Action {
          this.handler.postDelayed(duration, fileList);
       }
 
-      return UnitHolder.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

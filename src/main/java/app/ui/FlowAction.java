@@ -23,9 +23,9 @@ import functions.Action;
 
 import jobs.SwitchTask;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnitHolder;
+import kotlin.Unit;
 
 import listeners.IndexedListener;
 
@@ -71,7 +71,7 @@ public final class FlowAction implements Action {
          if (!context.getSharedPreferences("MyPrefs", 0).getBoolean("ads_removed", false)) {
             if (ThemeComponents.contextWrapper == null) {
                // Throws instead of continuing when the consent manager was never set.
-               Intrinsics.throwUninitialized("googleMobileAdsConsentManager");
+               Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
                throw null;
             }
 
@@ -120,7 +120,7 @@ public final class FlowAction implements Action {
                      ((Executor)graph.executor).execute(retryTask);
                      // Returns early so onFinished runs exactly once on this path as well.
                      onFinished.b();
-                     return UnitHolder.INSTANCE;
+                     return Unit.INSTANCE;
                   }
                }
 
@@ -138,7 +138,7 @@ public final class FlowAction implements Action {
          }
 
          onFinished.b();
-         return UnitHolder.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          ProgressUpdater next = (ProgressUpdater)this.captured1;

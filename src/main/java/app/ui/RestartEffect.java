@@ -24,7 +24,7 @@ public final class RestartEffect extends m4.i implements t4.e {
 
    @Override
    public final Object g(Object scope, Object continuation) {
-      return ((RestartEffect) a(scope, (k4.c_2) continuation)).m(g4.n_2.a);
+      return ((RestartEffect) a(scope, (k4.c_2) continuation)).m(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -39,6 +39,6 @@ public final class RestartEffect extends m4.i implements t4.e {
       }
       showRestartMessage.setValue(Boolean.FALSE);
       onRestart.b();
-      return g4.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import functions.BiAction;
 
-import lang.UnitHolder;
+import kotlin.Unit;
 
 import runtime.StateHelpers;
 import runtime.UiComposer;
@@ -49,6 +49,6 @@ public final class RouterLambda implements BiAction {
       }
       }
 
-      return UnitHolder.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -56,6 +56,7 @@ import theme.AppColors;
 import theme.ThemeUtils;
 
 import x.O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable switches and dialogs. Each function takes a composer and a $changed bitmask and folds
@@ -124,7 +125,7 @@ public abstract class ThemeComponents {
     public static final void themeSwitch(final boolean darkMode, final float width, final float height,
         final float handleWidth, final G_2 cornerShape, final G_2 handleShape, final l_2 slidingAnimationSpecs,
         final t4.a_2 onClick, long handleDelayMillis, final o_2 composer, final int $changed) {
-        u4.i.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-419887576);
         // darkMode adds 4 when changed and 2 when not, and onClick adds 8388608 (0x800000) or
         // 4194304 (0x400000). Width, height, handleWidth, the shapes and the spec are not checked
@@ -224,7 +225,7 @@ public abstract class ThemeComponents {
             C0.h_2 setResolvedCompositionLocals = C0.i.e;
             Q.b_2.u(composer, currentCompositeLocalMap, setResolvedCompositionLocals);
             C0.h_2 setCompositeKeyHash = C0.i.i;
-            if (composer.O || !u4.i.a(composer.L(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash)) {
                 u1_2.p(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
@@ -260,7 +261,7 @@ public abstract class ThemeComponents {
 
             Q.b_2.u(composer, handlePolicy, setMeasurePolicy);
             Q.b_2.u(composer, handleLocalMap, setResolvedCompositionLocals);
-            if (composer.O || !u4.i.a(composer.L(), handleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), handleKeyHash)) {
                 u1_2.p(handleKeyHash, composer, handleKeyHash, setCompositeKeyHash);
             }
 
@@ -294,7 +295,7 @@ public abstract class ThemeComponents {
 
             Q.b_2.u(composer, row, setMeasurePolicy);
             Q.b_2.u(composer, rowLocalMap, setResolvedCompositionLocals);
-            if (composer.O || !u4.i.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 u1_2.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
 
@@ -316,7 +317,7 @@ public abstract class ThemeComponents {
 
             Q.b_2.u(composer, offPolicy, setMeasurePolicy);
             Q.b_2.u(composer, offLocalMap, setResolvedCompositionLocals);
-            if (composer.O || !u4.i.a(composer.L(), offKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), offKeyHash)) {
                 u1_2.p(offKeyHash, composer, offKeyHash, setCompositeKeyHash);
             }
 
@@ -342,7 +343,7 @@ public abstract class ThemeComponents {
 
             Q.b_2.u(composer, onPolicy, setMeasurePolicy);
             Q.b_2.u(composer, onLocalMap, setResolvedCompositionLocals);
-            if (composer.O || !u4.i.a(composer.L(), onKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), onKeyHash)) {
                 u1_2.p(onKeyHash, composer, onKeyHash, setCompositeKeyHash);
             }
 
@@ -373,7 +374,7 @@ public abstract class ThemeComponents {
      * together with activity.
      */
     public static final void showInfoDialog(t4.a_2 onDismiss, Activity activity, o_2 composer, int $changed) {
-        u4.i.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Y(200094082);
         int $dirty;
         // Bits 0x6 and 0x30 are computed only when the caller left them zero; a nonzero value from
@@ -414,7 +415,7 @@ public abstract class ThemeComponents {
      * Restart dialog with a RestartEffect that receives showRestartMessage and onRestart.
      */
     public static final void showRestartDialog(final t4.a_2 onRestart, o_2 composer, int $changed) {
-        u4.i.e(onRestart, "onRestart");
+        Intrinsics.checkNotNullParameter(onRestart, "onRestart");
         composer.Y(495502249);
         // onRestart adds 4 when changed and 2 when not; the body is skipped only when the low two
         // bits equal 2.
@@ -440,7 +441,7 @@ public abstract class ThemeComponents {
             }
 
             t4.e restartEffect = (t4.e) effectValue;
-            Q.b_2.e(composer, g4.n_2.a, restartEffect);
+            Q.b_2.e(composer, kotlin.Unit.INSTANCE, restartEffect);
             D.d_2 cornerShape = D.e.a(Dimens.dialogCornerRadius);
             long containerColor = ((H_2) composer.k(J.a)).n;
             Object dismissValue = composer.L();
@@ -471,7 +472,7 @@ public abstract class ThemeComponents {
      * body runs.
      */
     public static final void showThemeDialog(t4.a_2 onDismiss, Activity activity, o_2 composer, int $changed) {
-        u4.i.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Y(311889922);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -518,7 +519,7 @@ public abstract class ThemeComponents {
     public static final void themeOptions(final boolean darkMode, final float width, float iconSize,
         final float height, float handleWidth, final G_2 cornerShape, final G_2 handleShape, final l_2 slidingAnimationSpecs,
         final t4.a_2 onClick, final o_2 composer, final int $changed) {
-        u4.i.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(452308716);
         // darkMode adds 4 or 2, and onClick adds 67108864 (0x4000000) when changed or 33554432
         // (0x2000000) when not. The remaining bits come from the fixed 0xc96080.
@@ -590,7 +591,7 @@ public abstract class ThemeComponents {
             C0.h_2 setResolvedCompositionLocals1 = C0.i.e;
             Q.b_2.u(composer, currentCompositeLocalMap, setResolvedCompositionLocals1);
             C0.h_2 setCompositeKeyHash = C0.i.i;
-            if (composer.O || !u4.i.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 u1_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -613,7 +614,7 @@ public abstract class ThemeComponents {
 
             Q.b_2.u(composer, handlePolicy, setMeasurePolicy);
             Q.b_2.u(composer, handleLocalMap, setResolvedCompositionLocals1);
-            if (composer.O || !u4.i.a(composer.L(), handleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), handleKeyHash)) {
                 u1_2.p(handleKeyHash, composer, handleKeyHash, setCompositeKeyHash);
             }
 
@@ -635,7 +636,7 @@ public abstract class ThemeComponents {
 
             Q.b_2.u(composer, row, setMeasurePolicy);
             Q.b_2.u(composer, rowLocalMap, setResolvedCompositionLocals1);
-            if (composer.O || !u4.i.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 u1_2.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
 
@@ -657,7 +658,7 @@ public abstract class ThemeComponents {
 
             Q.b_2.u(composer, moonPolicy, setMeasurePolicy);
             Q.b_2.u(composer, moonLocalMap, setResolvedCompositionLocals1);
-            if (composer.O || !u4.i.a(composer.L(), moonKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), moonKeyHash)) {
                 u1_2.p(moonKeyHash, composer, moonKeyHash, setCompositeKeyHash);
             }
 
@@ -682,7 +683,7 @@ public abstract class ThemeComponents {
 
             Q.b_2.u(composer, sunPolicy, setMeasurePolicy);
             Q.b_2.u(composer, sunLocalMap, setResolvedCompositionLocals1);
-            if (composer.O || !u4.i.a(composer.L(), sunKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), sunKeyHash)) {
                 u1_2.p(sunKeyHash, composer, sunKeyHash, setCompositeKeyHash);
             }
 
@@ -714,9 +715,9 @@ public abstract class ThemeComponents {
      */
     public static final void showInterstitialAd(final t4.a_2 show, final t4.a_2 onAdShown,
         final t4.c_2 showWarningDialog, o_2 composer, final int $changed) {
-        u4.i.e(show, "show");
-        u4.i.e(onAdShown, "onAdShown");
-        u4.i.e(showWarningDialog, "showWarningDialog");
+        Intrinsics.checkNotNullParameter(show, "show");
+        Intrinsics.checkNotNullParameter(onAdShown, "onAdShown");
+        Intrinsics.checkNotNullParameter(showWarningDialog, "showWarningDialog");
         composer.Y(-1377998301);
         // Only show (4 or 2) and onAdShown (32 or 16) are checked. showWarningDialog adds no bits
         // to $dirty and is not part of the rebuild check below.

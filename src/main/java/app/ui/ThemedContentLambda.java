@@ -6,7 +6,7 @@ import functions.BiAction;
 
 import graphics.ColorSpec;
 
-import lang.UnitHolder;
+import kotlin.Unit;
 
 import runtime.StateHelpers;
 import runtime.UiComposer;
@@ -67,6 +67,6 @@ public final class ThemedContentLambda implements BiAction {
          composer,
          w
       );
-      return UnitHolder.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

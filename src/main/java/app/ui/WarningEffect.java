@@ -30,7 +30,7 @@ public final class WarningEffect extends m4.i implements t4.e {
 
    @Override
    public final Object g(Object scope, Object continuation) {
-      return ((WarningEffect) a(scope, (k4.c_2) continuation)).m(g4.n_2.a);
+      return ((WarningEffect) a(scope, (k4.c_2) continuation)).m(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -48,6 +48,6 @@ public final class WarningEffect extends m4.i implements t4.e {
       show.b();
       showWarningDialog.h(Boolean.FALSE);
       onAdShown.b();
-      return g4.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -28,6 +28,6 @@ public final class ScreenUpdate implements t4.e {
                 OverlayEffects.drawBrokenGlass((d0.q_2) arg, composer, Q.b_2.w(changed | 1));
                 break;
         }
-        return g4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ import t2.b_2;
 
 import t4.c_2;
 
-import u4.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends l_2 {
 
@@ -60,7 +60,7 @@ public final class MainActivity extends l_2 {
      */
     public final void setAdsRemoved(boolean adsRemoved) {
         SharedPreferences sharedPreferences = getSharedPreferences("MyPrefs", 0);
-        i.b(sharedPreferences);
+        Intrinsics.checkNotNull(sharedPreferences);
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.putBoolean("ads_removed", adsRemoved);
         edit.apply();
@@ -84,14 +84,14 @@ public final class MainActivity extends l_2 {
         int darkScrim = m_2.b;
         C_2 navigationBarStyle = new C_2(lightScrim, darkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
-        i.d(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        i.d(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Status and navigation bar darkness are both taken from the decor view's resources
         // through the same detectDarkMode function.
         boolean statusBarDark = (Boolean) detectDarkMode.h(resources);
         Resources navigationResources = decorView.getResources();
-        i.d(navigationResources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
         boolean navigationBarDark = (Boolean) detectDarkMode.h(navigationResources);
         int sdkInt = Build.VERSION.SDK_INT;
         n_2 edgeToEdge;
@@ -105,11 +105,11 @@ public final class MainActivity extends l_2 {
             edgeToEdge = new n_2();
         }
         Window window = getWindow();
-        i.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         // Bar styles are applied first, and the second call on the window follows.
         edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window adjustedWindow = getWindow();
-        i.d(adjustedWindow, "window");
+        Intrinsics.checkNotNullExpressionValue(adjustedWindow, "window");
         edgeToEdge.a(adjustedWindow);
 
         ContentLambda content = new ContentLambda(4, sharedPreferences, this);
@@ -145,7 +145,7 @@ public final class MainActivity extends l_2 {
         if (client != null) {
             client.b();
         } else {
-            i.j("billingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
         }
     }

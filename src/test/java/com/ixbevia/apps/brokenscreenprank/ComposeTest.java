@@ -31,7 +31,7 @@ public class ComposeTest {
         Screen.prefs(activity).edit().putString("name", "Middle line").putInt("savedColor", color).putString("line_width", "Large").commit();
         Bitmap bitmap = Screen.draw(Screen.compose(activity, (composer, changed) -> {
             OverlayEffects.renderLineEffect(activity, (Q.o_2) composer, 0);
-            return g4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
         int width = bitmap.getWidth();
         for (int y : new int[] {1, bitmap.getHeight() / 2, bitmap.getHeight() - 2}) {
@@ -50,7 +50,7 @@ public class ComposeTest {
         t4.a_2 action = () -> clicks[0]++;
         ComposeView view = Screen.compose(activity, (composer, changed) -> {
             ThemeComponents.themeSwitch(false, 48, 24, 1, null, null, null, action, 0L, (Q.o_2) composer, 0);
-            return g4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         View track = Screen.find(view, View::hasOnClickListeners);
         track.performClick();

@@ -178,7 +178,7 @@ public class OverlayTest {
         Screen.prefs(activity).edit().putString("name", name).putInt("savedColor", RED).putString("line_width", "Large").commit();
         ComposeView view = Screen.compose(activity, (composer, changed) -> {
             OverlayEffects.renderLineEffect(activity, (Q.o_2) composer, 0);
-            return g4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         Screen.advance(100);
         return view;

@@ -82,7 +82,7 @@ public class PurchaseTest {
         AtomicBoolean restarted = new AtomicBoolean();
         Screen.compose(screen.activity, (composer, changed) -> {
             ThemeComponents.showRestartDialog(() -> restarted.getAndSet(true), (Q.o_2) composer, 0);
-            return g4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         Screen.advance(2000);
         assertTrue(restarted.get());

@@ -82,7 +82,7 @@ public class SettingsTest {
         prefs.edit().putString("name", "Middle line").putString("line_width", "Large").commit();
         ComposeView view = Screen.compose(screen.activity, (c, changed) -> {
             OverlayEffects.renderLineEffect(screen.activity, (Q.o_2) c, 0);
-            return g4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         Bitmap bitmap = Screen.draw(view);
         assertEquals(saved, bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2));

@@ -28,7 +28,7 @@ import java.util.HashSet;
 
 import t2.e;
 
-import u4.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks the started activity and, through the lifecycle callback h, shows or loads an app open ad
@@ -137,7 +137,7 @@ public final class MyApplication extends Application implements Application.Acti
             } else {
                 // appOpenAdManager is set in onCreate; reaching this branch with it null ends in a
                 // throw.
-                i.j("appOpenAdManager");
+                Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
                 throw null;
             }
         }
@@ -149,33 +149,33 @@ public final class MyApplication extends Application implements Application.Acti
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        i.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        i.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        i.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        i.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        i.e(activity, "activity");
-        i.e(outState, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        i.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         AppOpenAdManager manager = this.appOpenAdManager;
         if (manager != null) {
             // Keep the activity that will host the ad unless one is already showing
@@ -183,14 +183,14 @@ public final class MyApplication extends Application implements Application.Acti
                 this.currentActivity = activity;
             }
         } else {
-            i.j("appOpenAdManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
             throw null;
         }
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        i.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
