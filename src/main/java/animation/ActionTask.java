@@ -76,7 +76,7 @@ public final class ActionTask implements Callback {
                 if (obj != null) {
                     final Aa ad = obj.ad;
                     if (ad != null) {
-                        com.google.ads.mediation.d_2 fullScreenContentCallback = new com.google.ads.mediation.d_2(obj);
+                        app.ads.InterstitialCallback fullScreenContentCallback = new app.ads.InterstitialCallback(obj);
 
                         try {
                             if (false) {

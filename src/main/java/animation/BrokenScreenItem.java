@@ -15,7 +15,7 @@ import android.content.Context;
 
 import app.ui.ThemeComponents;
 
-import app.viewmodel2.LinesViewModel;
+import app.viewmodel.LinesViewModel;
 
 import com.ixbevia.apps.brokenscreenprank.R;
 import com.google.android.gms.internal.play_billing.u1_2;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
-import x2.LineOption;
-import app.viewmodel2.LinesViewModel;
+import app.viewmodel.LineOption;
+import app.viewmodel.LinesViewModel;
 import t4.f_2;
 import t4.a_2;
 import Q.X_2;

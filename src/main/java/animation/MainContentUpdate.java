@@ -2,8 +2,8 @@ package animation;
 
 import android.app.Activity;
 
-import app.viewmodel2.LinesViewModel;
-import app.viewmodel2.SettingsViewModel;
+import app.viewmodel.LinesViewModel;
+import app.viewmodel.SettingsViewModel;
 
 /** Restart lambda of showMainContent. */
 public final class MainContentUpdate implements t4.e {

@@ -2,7 +2,7 @@ package animation;
 
 import android.content.Context;
 
-import app.viewmodel2.LinesViewModel;
+import app.viewmodel.LinesViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Main-screen LazyColumn content: one entry, the BrokenScreenItem card. */

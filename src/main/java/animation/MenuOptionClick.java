@@ -3,7 +3,7 @@ package animation;
 import android.content.Context;
 import android.widget.Toast;
 
-import x2.LineOption;
+import app.viewmodel.LineOption;
 
 /**
  * Selects one effect and closes the menu. A premium effect stays locked while ads are not

@@ -3,7 +3,7 @@ package animation;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.node.LayoutNode;
 import com.ixbevia.apps.brokenscreenprank.R;
-import x2.LineOption;
+import app.viewmodel.LineOption;
 
 /**
  * The text slot of one effect menu item: the effect's preview icon, its name, and a premium badge

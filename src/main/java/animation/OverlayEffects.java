@@ -28,8 +28,8 @@ import app.colorpicker.ColorDialog;
 import app.compose.lambdas.LambdaDispatcher;
 import app.compose.updates.ScreenUpdate;
 import app.ui.ThemeComponents;
-import app.viewmodel2.LinesViewModel;
-import app.viewmodel2.SettingsViewModel;
+import app.viewmodel.LinesViewModel;
+import app.viewmodel.SettingsViewModel;
 
 import com.google.android.gms.internal.play_billing.u1_2;
 

@@ -14,6 +14,9 @@ import android.content.Context;
 import app.compose.lambdas.LambdaDispatcher;
 import lambdas.SliderCallback;
 
+import theme.SettingsColors;
+import theme.ThemeUtils;
+
 import com.ixbevia.apps.brokenscreenprank.R;
 import com.google.android.gms.internal.play_billing.u1_2;
 
@@ -133,7 +136,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
             // later card, so cards stack 8 apart.
             float verticalPadding = 8;
             d0.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.m(fillModifier, 0.0f, verticalPadding, 0.0f, verticalPadding, 5);
-            float radius = F2.b_2.a;
+            float radius = dimens.Dimens.cornerRadius;
             d0.q_2 roundedModifier = a.a_2.i(paddingModifier, D.e.a(radius));
             A0.I innerBoxMeasurePolicy = x.l_2.d(d0.c_2.l, false);
             int boxKeyHash = Q.b_2.n(composer);
@@ -226,7 +229,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
             N.U_2.a(flashIcon, "Flash", iconModifier, iconColor, composer, 3504, 0);
             long textSize = p2.f_2.z(16);
             M0.G_2 textStyle = k0_2.f(composer).j;
-            long labelTextColor = D2.c_2.b(k0_2.e(composer)) ? D2.a_2.c() : D2.a_2.d();
+            long labelTextColor = ThemeUtils.isDarkScheme(k0_2.e(composer)) ? SettingsColors.greyText() : SettingsColors.darkText();
             float smallPadding = 5;
             d0.q_2 labelModifier = androidx.compose.foundation.layout.a_2.m(modifier, smallPadding, 0.0f, 0.0f, 0.0f, 14);
             x0_2.b("Set a delay time.", labelModifier, labelTextColor, textSize, null, 0L, new W0.k_2(5), 0L, 0, false, 0, 0, textStyle, composer, 3126, 0, 65008);
@@ -325,7 +328,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
             // without clamping, so an out-of-range value reaches w4.a_2.c unchanged.
             z4.d_2 sliderRange = new z4.d_2(1, 100, 1);
             M0.G_2 labelTextStyle = k0_2.f(composer).m;
-            long labelColor = D2.c_2.b(k0_2.e(composer)) ? D2.a_2.c() : D2.a_2.d();
+            long labelColor = ThemeUtils.isDarkScheme(k0_2.e(composer)) ? SettingsColors.greyText() : SettingsColors.darkText();
             M0.G_2 tempInputTextStyle = M0.G_2.a(labelTextStyle, labelColor, 0L, null, null, 0L, 0L, null, null, 16777214);
             long primaryColor = k0_2.e(composer).f;
             Object sliderValueChangeListener = composer.L();
@@ -343,7 +346,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
             G3.g.f(composer, androidx.compose.foundation.layout.c_2.k(modifier, spacerSize));
             Q.X_2 suggestionVisibilityState = this.inputText;
             String queryValue = (String) suggestionVisibilityState.getValue();
-            M0.G_2 inputTextStyle = M0.G_2.a(k0_2.f(composer).m, D2.c_2.b(k0_2.e(composer)) ? D2.a_2.c() : D2.a_2.d(), 0L, null, null, 0L, 0L, null, null, 16777214);
+            M0.G_2 inputTextStyle = M0.G_2.a(k0_2.f(composer).m, ThemeUtils.isDarkScheme(k0_2.e(composer)) ? SettingsColors.greyText() : SettingsColors.darkText(), 0L, null, null, 0L, 0L, null, null, 16777214);
             long inputColor = k0_2.e(composer).f;
             Object queryChangeListener = composer.L();
             // LambdaDispatcher(11) captures nothing from this instance, so caching it is
@@ -455,23 +458,22 @@ public final class PremiumSettingsItem implements t4.f_2 {
             // moves all three.
             float narrowSpacing = 2;
             d0.q_2 dropdownTextModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0f, horizontalPadding, narrowSpacing, 2);
-            D2.c_2.b(k0_2.e(composer));
-            x0_2.b("Disable notifications for a better experience!", dropdownTextModifier, D2.a_2.c(), dropdownTextSize, null, 0L, new W0.k_2(5), 0L, 0, false, 0, 0, dropdownTextStyle, composer, 3126, 0, 65008);
+            x0_2.b("Disable notifications for a better experience!", dropdownTextModifier, SettingsColors.greyText(), dropdownTextSize, null, 0L, new W0.k_2(5), 0L, 0, false, 0, 0, dropdownTextStyle, composer, 3126, 0, 65008);
             composer.s();
             // Also used as the padding around the upsell icon row.
             float borderWidth = 1;
-            t.u_2 dropdownItemBorder = g2.z_2.b(borderWidth, D2.c_2.b(k0_2.e(composer)) ? D2.a_2.c() : D2.a_2.i);
+            t.u_2 dropdownItemBorder = g2.z_2.b(borderWidth, ThemeUtils.isDarkScheme(k0_2.e(composer)) ? SettingsColors.greyText() : SettingsColors.lightSchemeBorder);
             x.J defaultContentPadding = N.z_2.a;
-            N.y_2 buttonColors = N.z_2.a(D2.c_2.b(k0_2.e(composer)) ? D2.a_2.d : D2.a_2.c, composer);
+            N.y_2 buttonColors = N.z_2.a(ThemeUtils.isDarkScheme(k0_2.e(composer)) ? SettingsColors.darkSchemeContainer : SettingsColors.lightSchemeContainer, composer);
             D.d_2 buttonShape = D.e.a(radius);
             Activity activityRef = this.activity;
             boolean clickStateChanged = composer.i(activityRef);
             Object clickCallback = composer.L();
             // Unlike the sentinel-only listeners, this one is also rebuilt when
-            // composer.i(activityRef) returns true. That lets the Activity captured by B4.j_2 be
+            // composer.i(activityRef) returns true. That lets the Activity captured by actions.NotificationSettingsAction be
             // replaced.
             if (clickStateChanged || clickCallback == emptyComposable) {
-                Object clickCallbackParam = new B4.j_2(1, activityRef);
+                Object clickCallbackParam = new actions.NotificationSettingsAction(1, activityRef);
                 composer.h0(clickCallbackParam);
                 clickCallback = clickCallbackParam;
             }
@@ -579,9 +581,9 @@ public final class PremiumSettingsItem implements t4.f_2 {
             Q.b_2.u(composer, row1ContentColumnComposedModifier, C0.i.d());
             long labelTextSize = p2.f_2.z(16);
             M0.G_2 labelTextStyle2 = k0_2.f(composer).j;
-            long labelTextColor2 = D2.c_2.b(k0_2.e(composer)) ? D2.a_2.c() : D2.a_2.d();
+            long labelTextColor2 = ThemeUtils.isDarkScheme(k0_2.e(composer)) ? SettingsColors.greyText() : SettingsColors.darkText();
             x0_2.b("Line/flashing effect color", null, labelTextColor2, labelTextSize, null, 0L, new W0.k_2(3), 0L, 0, false, 0, 0, labelTextStyle2, composer, 3078, 0, 65010);
-            t.u_2 swatchBorder = g2.z_2.b(borderWidth, D2.c_2.b(k0_2.e(composer)) ? D2.a_2.c() : D2.a_2.i);
+            t.u_2 swatchBorder = g2.z_2.b(borderWidth, ThemeUtils.isDarkScheme(k0_2.e(composer)) ? SettingsColors.greyText() : SettingsColors.lightSchemeBorder);
             D.d_2 swatchShape = D.e.a(radius);
             d0.q_2 swatchModifier = a.a_2.i(
                 a.a_2.e(modifier, swatchBorder.a, swatchBorder.b, swatchShape),
@@ -719,7 +721,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
             Q.b_2.u(composer, row2IconComposedModifier, C0.i.d());
             long thicknessTextSize = p2.f_2.z(16);
             M0.G_2 thicknessTextStyle = k0_2.f(composer).j;
-            x0_2.b("Line thickness", null, D2.c_2.b(k0_2.e(composer)) ? D2.a_2.c() : D2.a_2.d(), thicknessTextSize, null, 0L, new W0.k_2(3), 0L, 0, false, 0, 0, thicknessTextStyle, composer, 3078, 0, 65010);
+            x0_2.b("Line thickness", null, ThemeUtils.isDarkScheme(k0_2.e(composer)) ? SettingsColors.greyText() : SettingsColors.darkText(), thicknessTextSize, null, 0L, new W0.k_2(3), 0L, 0, false, 0, 0, thicknessTextStyle, composer, 3078, 0, 65010);
             // Non-premium users get a badge in place of the thickness control. Premium users get a
             // clickable box that opens a menu.
             boolean premium = this.isPremium;
@@ -748,7 +750,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
                 }
                 Q.b_2.u(composer, premiumRowComposedModifier, C0.i.d());
                 p0.b_2 premiumBadge = G3.g.I(R.drawable.premium_badge, composer);
-                long badgeTint = D2.a_2.c();
+                long badgeTint = SettingsColors.greyText();
                 N.U_2.a(
                     premiumBadge,
                     "Premium Icon",
@@ -761,7 +763,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
                 // badgeSpacing gives both the spacer width and the vertical padding of the badge
                 // row.
                 G3.g.f(composer, androidx.compose.foundation.layout.c_2.k(modifier, badgeSpacing));
-                long premiumTextColor = D2.c_2.b(k0_2.e(composer)) ? D2.a_2.c() : D2.a_2.d();
+                long premiumTextColor = ThemeUtils.isDarkScheme(k0_2.e(composer)) ? SettingsColors.greyText() : SettingsColors.darkText();
                 long premiumTextSize = p2.f_2.z(10);
                 P0.t_2 mediumWeight = P0.t_2.m;
                 x0_2.b("Only Premium", null, premiumTextColor, premiumTextSize, P0.t_2.s, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -770,7 +772,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
             } else {
                 composer.W(-1964461776);
                 // Same border recipe as the colour swatch, so both controls share one look.
-                t.u_2 flashingWidth = g2.z_2.b(borderWidth, D2.c_2.b(k0_2.e(composer)) ? D2.a_2.c() : D2.a_2.i);
+                t.u_2 flashingWidth = g2.z_2.b(borderWidth, ThemeUtils.isDarkScheme(k0_2.e(composer)) ? SettingsColors.greyText() : SettingsColors.lightSchemeBorder);
                 D.d_2 signalSource = D.e.a(radius);
                 d0.q_2 flashingColorBase = a.a_2.i(
                     a.a_2.e(modifier, flashingWidth.a, flashingWidth.b, signalSource),
@@ -787,7 +789,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
                     clickState = expandToggle;
                 }
                 d0.q_2 clickableSwatch = androidx.compose.foundation.a_2.e(colorSwatchContainer, false, (t4.a_2) clickState, 7);
-                long swatchContainerBackground = D2.c_2.b(k0_2.e(composer)) ? D2.a_2.b() : D2.a_2.a();
+                long swatchContainerBackground = ThemeUtils.isDarkScheme(k0_2.e(composer)) ? SettingsColors.darkSchemeThicknessBox() : SettingsColors.lightSchemeThicknessBox();
                 d0.q_2 thicknessBoxModifier = androidx.compose.foundation.a_2.b(clickableSwatch, swatchContainerBackground);
                 A0.I thicknessBoxMeasurePolicy = x.l_2.d(menuAnchor, false);
                 int thicknessBoxKeyHash = Q.b_2.n(composer);
@@ -811,7 +813,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
                 String subtitleValue = (String) subtitleState.getValue();
                 M0.G_2 subtitleStyle = k0_2.f(composer).o;
                 long subtitleSize = p2.f_2.z(14);
-                x0_2.b(subtitleValue, androidx.compose.foundation.layout.a_2.k(modifier, narrowSpacing, 0.0f, 2), D2.a_2.c(), subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 3504, 0, 65520);
+                x0_2.b(subtitleValue, androidx.compose.foundation.layout.a_2.k(modifier, narrowSpacing, 0.0f, 2), SettingsColors.greyText(), subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 3504, 0, 65520);
                 // Read after the subtitle text. A null or non-Boolean value fails on unboxing.
                 boolean menuExpanded = (Boolean) subtitleVisibilityState.getValue();
                 Object dismissListener = composer.L();
@@ -842,7 +844,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(modifier), 0.0f, 0.0f, 0.0f, verticalPadding, 7),
                         D.e.a(radius)
                     ),
-                    D2.c_2.b(k0_2.e(composer)) ? D2.a_2.d : D2.a_2.c
+                    ThemeUtils.isDarkScheme(k0_2.e(composer)) ? SettingsColors.darkSchemeContainer : SettingsColors.lightSchemeContainer
                 );
                 A0.I row3MeasurePolicy = x.l_2.d(menuAnchor, false);
                 int row3KeyHash = Q.b_2.n(composer);
@@ -930,8 +932,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
                 M0.G_2 row3TextStyle = k0_2.f(composer).j;
                 long row3TextSize = p2.f_2.z(15);
                 d0.q_2 row3TextModifier = androidx.compose.foundation.layout.a_2.m(modifier, smallPadding, 0.0f, smallPadding, horizontalPadding, 2);
-                D2.c_2.b(k0_2.e(composer));
-                x0_2.b("Unlock premium features and remove all ads!", row3TextModifier, D2.a_2.c(), row3TextSize, null, 0L, new W0.k_2(3), 0L, 0, false, 0, 0, row3TextStyle, composer, 3126, 0, 65008);
+                x0_2.b("Unlock premium features and remove all ads!", row3TextModifier, SettingsColors.greyText(), row3TextSize, null, 0L, new W0.k_2(3), 0L, 0, false, 0, 0, row3TextStyle, composer, 3126, 0, 65008);
                 composer.s();
                 // Closes the clickable column and then the upsell card.
                 composer.s();
@@ -954,7 +955,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
                 ),
                 spacerSize
             );
-            t.u_2 confirmBorder = g2.z_2.b(narrowSpacing, D2.c_2.b(k0_2.e(composer)) ? D2.a_2.e() : D2.a_2.c());
+            t.u_2 confirmBorder = g2.z_2.b(narrowSpacing, ThemeUtils.isDarkScheme(k0_2.e(composer)) ? SettingsColors.darkSchemePrivacyBorder() : SettingsColors.greyText());
             D.d_2 confirmShape = D.e.a(radius);
             Object row4Action = composer.L();
             if (row4Action == emptyComposable) {

@@ -2,8 +2,8 @@ package dialog;
 
 import app.screen.ScreenController;
 import app.viewmodel.ViewModelFactory;
-import app.viewmodel2.LinesViewModel;
-import app.viewmodel2.SettingsViewModel;
+import app.viewmodel.LinesViewModel;
+import app.viewmodel.SettingsViewModel;
 
 import com.ixbevia.apps.brokenscreenprank.MainActivity;
 

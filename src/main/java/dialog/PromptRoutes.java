@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import animation.OverlayEffects;
 
-import app.viewmodel2.LinesViewModel;
-import app.viewmodel2.SettingsViewModel;
+import app.viewmodel.LinesViewModel;
+import app.viewmodel.SettingsViewModel;
 
 /**
  * The destinations of BillingPrompt's navigation host: "settings" shows the settings screen,

@@ -1,9 +1,9 @@
 package theme;
 
-/** Colours of the switch "Off" label: D2.a_2.c() (mid grey) on a dark scheme, dark text on a light one. */
+/** Colours of the switch "Off" label: SettingsColors.greyText() (mid grey) on a dark scheme, dark text on a light one. */
 public final class AppColors {
-    public static final long darkTextColor = D2.a_2.c();
-    public static final long lightTextColor = D2.a_2.d();
+    public static final long darkTextColor = SettingsColors.greyText();
+    public static final long lightTextColor = SettingsColors.darkText();
 
     private AppColors() {
     }

@@ -10,7 +10,7 @@ import androidx.work.impl.WorkDatabase_Impl;
 import app.animation.LayoutNodeFactory;
 import app.ui.FlowAction;
 import app.viewmodel.ViewModelFactory;
-import app.viewmodel2.LinesViewModel;
+import app.viewmodel.LinesViewModel;
 
 import java.util.Map;
 import java.util.UUID;

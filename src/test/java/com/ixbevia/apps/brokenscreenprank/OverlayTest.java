@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import animation.OverlayEffects;
 
-import app.viewmodel2.LinesViewModel;
+import app.viewmodel.LinesViewModel;
 
 import com.ixbevia.apps.brokenscreenprank.services.ShowEffectManager;
 
@@ -32,9 +32,9 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-import x2.LineOption;
+import app.viewmodel.LineOption;
 
-import z2.SettingsStore;
+import app.viewmodel.SettingsStore;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;

@@ -13,13 +13,15 @@ import android.view.WindowManager;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.viewmodel.SettingsStore;
+
 import app.compose.updates.ScreenUpdate;
 
 import com.ixbevia.apps.brokenscreenprank.R;
 
 /**
  * The overlay service. Its "action" extra: START_COUNTER (with "timeType", "timeTransform" and
- * "pickerValue") runs the countdown, publishing it in z2.SettingsStore, then shows the overlay;
+ * "pickerValue") runs the countdown, publishing it in app.viewmodel.SettingsStore, then shows the overlay;
  * START_OVERLAY shows a full-screen overlay window composing OverlayEffects.renderLineEffect
  * (again, with fresh settings, when one is already shown); STOP_COUNTER and STOP_OVERLAY end them.
  */
@@ -93,12 +95,12 @@ public final class ShowEffectManager extends Service {
             @Override
             public void run() {
                 if (unitsLeft > 0) {
-                    z2.SettingsStore.settings.setValue(unitsLeft);
+                    SettingsStore.settings.setValue(unitsLeft);
                     unitsLeft--;
                     handler.postDelayed(this, unitMillis);
                 } else {
                     tick = null;
-                    z2.SettingsStore.settings.setValue(0);
+                    SettingsStore.settings.setValue(0);
                     showOverlay();
                 }
             }
@@ -109,7 +111,7 @@ public final class ShowEffectManager extends Service {
     private void stopCounter() {
         handler.removeCallbacks(tick);
         tick = null;
-        z2.SettingsStore.settings.setValue(0);
+        SettingsStore.settings.setValue(0);
     }
 
     private void showOverlay() {

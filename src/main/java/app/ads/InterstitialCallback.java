@@ -1,17 +1,15 @@
-// The interstitial's FullScreenContentCallback (app code that R8 placed in this library package): a shown or failed ad is spent.
-package com.google.ads.mediation;
+// The interstitial's FullScreenContentCallback: a shown or failed ad is spent.
+package app.ads;
 
 import android.util.Log;
-
-import app.ads.AdManager;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class d_2 extends FullScreenContentCallback {
+public final class InterstitialCallback extends FullScreenContentCallback {
     public final AdManager holder;
 
-    public d_2(AdManager holder) {
+    public InterstitialCallback(AdManager holder) {
         this.holder = holder;
     }
 

@@ -1,15 +1,15 @@
-package B4;
+package actions;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
 
 /** Tag 1: opens the system notification settings of this app. */
-public final class j_2 implements t4.a_2 {
+public final class NotificationSettingsAction implements t4.a_2 {
     public final int tag;
     public final Activity activity;
 
-    public j_2(int tag, Activity activity) {
+    public NotificationSettingsAction(int tag, Activity activity) {
         this.tag = tag;
         this.activity = activity;
     }

@@ -1,4 +1,4 @@
-package app.viewmodel2;
+package app.viewmodel;
 
 import androidx.lifecycle.B_2;
 import androidx.lifecycle.V_2;
@@ -7,5 +7,5 @@ public final class SettingsViewModel extends V_2 {
     /**
      * Every instance holds the same reference as the store's static settings field.
      */
-    public final B_2 settings = z2.SettingsStore.settings;
+    public final B_2 settings = SettingsStore.settings;
 }

@@ -1,4 +1,4 @@
-package x2;
+package app.viewmodel;
 
 /**
  * One entry of the effect menu: its preview drawable, its name (the value saved under "name") and

@@ -1,4 +1,4 @@
-package z2;
+package app.viewmodel;
 
 /**
  * The countdown value that ShowEffectManager publishes and the main screen observes through

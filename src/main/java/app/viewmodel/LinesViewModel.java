@@ -1,4 +1,4 @@
-package app.viewmodel2;
+package app.viewmodel;
 
 import androidx.lifecycle.V_2;
 
@@ -6,7 +6,6 @@ import com.ixbevia.apps.brokenscreenprank.R;
 
 import java.util.List;
 
-import x2.LineOption;
 
 public final class LinesViewModel extends V_2 {
     public final List lines;
