@@ -29,30 +29,30 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BrokenScreenItem implements t4.f_2 {
     public final Q.X_2 overlayEnabled;
     public final Context context;
-    public final Q.X_2 hasOverlayPermission;
-    public final Q.X_2 serviceRunning;
-    public final Q.X_2 permissionRequested;
+    public final Q.X_2 timerEnabled;
+    public final Q.X_2 toggleRequested;
+    public final Q.X_2 infoDialogVisible;
     public final S0_2 timerCount;
-    public final Q.X_2 statusText;
-    public final Q.X_2 darkTheme;
+    public final Q.X_2 timeType;
+    public final Q.X_2 switchChecked;
     public final Q.X_2 isExpanded;
     public final Q.X_2 selectedOption;
-    public final LinesViewModel onAction;
-    public final boolean enabled;
+    public final LinesViewModel linesViewModel;
+    public final boolean adsRemoved;
 
-    public BrokenScreenItem(Q.X_2 overlayEnabled, Context context, Q.X_2 hasOverlayPermission, Q.X_2 serviceRunning, Q.X_2 permissionRequested, S0_2 timerCount, Q.X_2 statusText, Q.X_2 darkTheme, Q.X_2 isExpanded, Q.X_2 selectedOption, LinesViewModel onAction, boolean enabled) {
+    public BrokenScreenItem(Q.X_2 overlayEnabled, Context context, Q.X_2 timerEnabled, Q.X_2 toggleRequested, Q.X_2 infoDialogVisible, S0_2 timerCount, Q.X_2 timeType, Q.X_2 switchChecked, Q.X_2 isExpanded, Q.X_2 selectedOption, LinesViewModel linesViewModel, boolean adsRemoved) {
         this.overlayEnabled = overlayEnabled;
         this.context = context;
-        this.hasOverlayPermission = hasOverlayPermission;
-        this.serviceRunning = serviceRunning;
-        this.permissionRequested = permissionRequested;
+        this.timerEnabled = timerEnabled;
+        this.toggleRequested = toggleRequested;
+        this.infoDialogVisible = infoDialogVisible;
         this.timerCount = timerCount;
-        this.statusText = statusText;
-        this.darkTheme = darkTheme;
+        this.timeType = timeType;
+        this.switchChecked = switchChecked;
         this.isExpanded = isExpanded;
         this.selectedOption = selectedOption;
-        this.onAction = onAction;
-        this.enabled = enabled;
+        this.linesViewModel = linesViewModel;
+        this.adsRemoved = adsRemoved;
     }
 
     @Override
@@ -65,30 +65,30 @@ public final class BrokenScreenItem implements t4.f_2 {
         // branch.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             Q.X_2 overlayEnabled = this.overlayEnabled;
-            boolean booleanValue = (Boolean) overlayEnabled.getValue();
+            boolean isOn = (Boolean) overlayEnabled.getValue();
             float switchSize = 65;
             float borderWidth = 4;
             float smallSpacing = 5;
             Context context = this.context;
             boolean contextChanged = composer.i(context);
             Object toggleAction = composer.L();
-            Q.X_2 hasOverlayPermission = this.hasOverlayPermission;
+            Q.X_2 timerEnabled = this.timerEnabled;
             Q.T_2 empty = Q.k_2.a;
             // The toggle action is rebuilt only when context changes or nothing is stored yet.
             // Otherwise the first instance is reused, along with the state holders it captured
             // then.
             if (contextChanged || toggleAction == empty) {
-                toggleAction = new OverlayToggleAction(context, overlayEnabled, hasOverlayPermission, this.serviceRunning, this.permissionRequested);
+                toggleAction = new OverlayToggleAction(context, overlayEnabled, timerEnabled, this.toggleRequested, this.infoDialogVisible);
                 composer.h0(toggleAction);
             }
             // Argument order matters: smallSpacing is passed before borderWidth, so the switch
             // gets 5 and then 4.
-            ThemeComponents.themeSwitch(booleanValue, switchSize, smallSpacing, borderWidth, null, null, null, (t4.a_2) toggleAction, 0L, composer, 3504);
-            boolean booleanValue2 = (Boolean) hasOverlayPermission.getValue();
+            ThemeComponents.themeSwitch(isOn, switchSize, smallSpacing, borderWidth, null, null, null, (t4.a_2) toggleAction, 0L, composer, 3504);
+            boolean timerOn = (Boolean) timerEnabled.getValue();
             S0_2 timerCount = this.timerCount;
-            // The counter shows only with permission and a timerCount above 1. For example, a
-            // count of 1 hides it even when permission is granted.
-            boolean showCounter = booleanValue2 && ((Number) timerCount.getValue()).intValue() > 1;
+            // The counter shows only while the timer is enabled and timerCount is above 1. For
+            // example, a count of 1 hides it even when the timer is enabled.
+            boolean showCounter = timerOn && ((Number) timerCount.getValue()).intValue() > 1;
             r.I enterTransition = r.D_2.a(s.d_2.n(600, 0, s.z_2.b, 2), 14);
             s.B_2 shrinkSpec = s.d_2.n(600, 0, s.z_2.a, 2);
             if ((0xe & 1) != 0) {
@@ -100,7 +100,7 @@ public final class BrokenScreenItem implements t4.f_2 {
             r.c_2 targetSize = new r.c_2(1, 8);
             androidx.compose.animation.b_2.b(showCounter, null, enterTransition,
                     new r.J(new r.X_2(null, null, new r.v_2(shrinkAlignment, targetSize, shrinkSpec), null, null, 59)), null,
-                    Y.f_2.e(-906890351, new CounterContent(timerCount, this.statusText), composer), composer, 1572864);
+                    Y.f_2.e(-906890351, new CounterContent(timerCount, this.timeType), composer), composer, 1572864);
             d0.h_2 boxAlignment = d0.c_2.p;
             d0.n_2 modifier = d0.n_2.a;
             d0.q_2 cardSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 200);
@@ -183,17 +183,17 @@ public final class BrokenScreenItem implements t4.f_2 {
             // end.
             composer.q(true);
             G3.g.f(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
-            S0_2 darkTheme = this.darkTheme;
-            boolean booleanValue4 = (Boolean) darkTheme.getValue();
+            S0_2 switchChecked = this.switchChecked;
+            boolean selectorEnabled = (Boolean) switchChecked.getValue();
             D.d_2 cardShape = D.e.a(cornerRadius);
             d0.q_2 selectorModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 55),
                     1.0F);
             t.u_2 border;
-            // Each branch opens a group with its own key, so a theme change never reuses the other
-            // branch's slots. Both branches end at the shared q(false) below.
-            if ((Boolean) darkTheme.getValue()) {
+            // Each branch opens a group with its own key, so a change of switchChecked never reuses
+            // the other branch's slots. Both branches end at the shared q(false) below.
+            if ((Boolean) switchChecked.getValue()) {
                 composer.W(342794478);
-                // The dark theme uses a 3-wide border in scheme colour g. The light branch uses
+                // While switchChecked holds, the border is 3 wide in scheme colour g. The other branch uses
                 // borderWidth (4) and picks borderLight or borderDark by isLightTheme.
                 border = g2.z_2.b(3, ((N.H_2) composer.k(colorSchemeLocal)).g);
             } else {
@@ -210,7 +210,7 @@ public final class BrokenScreenItem implements t4.f_2 {
                 composer.h0(openMenu);
             }
             Q.X_2 selectedOption = this.selectedOption;
-            k0_2.d((t4.a_2) openMenu, selectorModifier, booleanValue4, cardShape, null, border, null, Y.f_2.e(-1133936601, new SelectedTypeContent(1, selectedOption), composer),
+            k0_2.d((t4.a_2) openMenu, selectorModifier, selectorEnabled, cardShape, null, border, null, Y.f_2.e(-1133936601, new SelectedTypeContent(1, selectedOption), composer),
                     composer, 805306422, 432);
             Object sizeState = composer.L();
             // The size starts as j0.e(0L), so before the first layout pass the menu width computed
@@ -244,7 +244,7 @@ public final class BrokenScreenItem implements t4.f_2 {
                 u1_2.p(menuRowHash, composer, menuRowHash, setHash);
             }
             Q.b_2.u(composer, menuRowModifier, setModifier);
-            boolean booleanValue5 = (Boolean) isExpanded.getValue();
+            boolean menuExpanded = (Boolean) isExpanded.getValue();
             Object dismissMenu = composer.L();
             if (dismissMenu == empty) {
                 dismissMenu = new BooleanStateSetter(isExpanded, 1);
@@ -258,9 +258,9 @@ public final class BrokenScreenItem implements t4.f_2 {
                     ((N.H_2) composer.k(colorSchemeLocal)).a, k0.l_2.a);
             long borderColor = ((N.H_2) composer.k(colorSchemeLocal)).g;
             D.d_2 menuShape = D.e.a(cornerRadius);
-            N.p_2.a(booleanValue5, (t4.a_2) dismissMenu,
+            N.p_2.a(menuExpanded, (t4.a_2) dismissMenu,
                     androidx.compose.foundation.layout.a_2.i(a.a_2.e(menuModifier, 3, new k0.I(borderColor), menuShape), smallSpacing), 0L, null, null,
-                    D.e.a(cornerRadius), 0L, 0.0F, 0.0F, Y.f_2.e(-244343051, new DropdownMenuContent(this.onAction, this.enabled, context, selectedOption, isExpanded), composer), composer, 48,
+                    D.e.a(cornerRadius), 0L, 0.0F, 0.0F, Y.f_2.e(-244343051, new DropdownMenuContent(this.linesViewModel, this.adsRemoved, context, selectedOption, isExpanded), composer), composer, 48,
                     1976);
             // These three calls match, in reverse, the menu row, the column and the box opened
             // above.

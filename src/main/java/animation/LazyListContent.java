@@ -14,35 +14,35 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LazyListContent implements t4.c_2 {
   public final boolean isRunning;
-  public final Q.X_2 timeTypeState;
-  public final c0_2 counter;
-  public final Q.X_2 pickerState;
+  public final Q.X_2 timerEnabled;
+  public final c0_2 pickerValue;
+  public final Q.X_2 timeType;
   public final List timeTypes;
   public final Activity activity;
-  public final Q.X_2 checkedState;
-  public final c0_2 timeTransformCounter;
-  public final Q.X_2 colorState;
-  public final Q.X_2 adState;
-  public final List pickerValues;
+  public final Q.X_2 colorPickerVisible;
+  public final c0_2 selectedColor;
+  public final Q.X_2 widthMenuExpanded;
+  public final Q.X_2 lineWidth;
+  public final List lineWidths;
   public final Context context;
   public final t4.a_2 onAction;
-  public final Q.X_2 visibleState;
+  public final Q.X_2 privacyDialogVisible;
 
-  public LazyListContent(boolean isRunning, Q.X_2 timeTypeState, c0_2 counter, Q.X_2 pickerState, List timeTypes, Activity activity, Q.X_2 checkedState, c0_2 timeTransformCounter, Q.X_2 colorState, Q.X_2 adState, List pickerValues, Context context, t4.a_2 onAction, Q.X_2 visibleState) {
+  public LazyListContent(boolean isRunning, Q.X_2 timerEnabled, c0_2 pickerValue, Q.X_2 timeType, List timeTypes, Activity activity, Q.X_2 colorPickerVisible, c0_2 selectedColor, Q.X_2 widthMenuExpanded, Q.X_2 lineWidth, List lineWidths, Context context, t4.a_2 onAction, Q.X_2 privacyDialogVisible) {
     this.isRunning = isRunning;
-    this.timeTypeState = timeTypeState;
-    this.counter = counter;
-    this.pickerState = pickerState;
+    this.timerEnabled = timerEnabled;
+    this.pickerValue = pickerValue;
+    this.timeType = timeType;
     this.timeTypes = timeTypes;
     this.activity = activity;
-    this.checkedState = checkedState;
-    this.timeTransformCounter = timeTransformCounter;
-    this.colorState = colorState;
-    this.adState = adState;
-    this.pickerValues = pickerValues;
+    this.colorPickerVisible = colorPickerVisible;
+    this.selectedColor = selectedColor;
+    this.widthMenuExpanded = widthMenuExpanded;
+    this.lineWidth = lineWidth;
+    this.lineWidths = lineWidths;
     this.context = context;
     this.onAction = onAction;
-    this.visibleState = visibleState;
+    this.privacyDialogVisible = privacyDialogVisible;
   }
 
   @Override
@@ -53,10 +53,10 @@ public final class LazyListContent implements t4.c_2 {
     // neighbouring parameters share the types Q.X_2 and c0_2. Swapping two of them still compiles
     // but crosses their meanings, so keep this order matched to the constructor.
     PremiumSettingsItem item = new PremiumSettingsItem(
-            isRunning, timeTypeState, counter, pickerState,
-            timeTypes, activity, checkedState, timeTransformCounter,
-            colorState, adState, pickerValues, context,
-            onAction, visibleState
+            isRunning, timerEnabled, pickerValue, timeType,
+            timeTypes, activity, colorPickerVisible, selectedColor,
+            widthMenuExpanded, lineWidth, lineWidths, context,
+            onAction, privacyDialogVisible
     );
     z.f_2.a(
             $this$LazyColumn,

@@ -1201,22 +1201,22 @@ public abstract class OverlayEffects {
             x.a_2 navigationInsets = x.b_2.e(composer).e;
             float navigationBarHeight = ((X0.c_2) composer.k(u0_2.h)).m0(navigationInsets.e().d);
             boolean adsRemoved = context.getSharedPreferences("MyPrefs", 0).getBoolean("ads_removed", false);
-            Object themeDialogValue = composer.L();
-            if (themeDialogValue == empty) {
-                themeDialogValue = Q.b_2.q(Boolean.FALSE);
-                composer.h0(themeDialogValue);
+            Object privacyDialogValue = composer.L();
+            if (privacyDialogValue == empty) {
+                privacyDialogValue = Q.b_2.q(Boolean.FALSE);
+                composer.h0(privacyDialogValue);
             }
-            Q.X_2 themeDialogVisible = (Q.X_2) themeDialogValue;
-            if ((Boolean) themeDialogVisible.getValue()) {
+            Q.X_2 privacyDialogVisible = (Q.X_2) privacyDialogValue;
+            if ((Boolean) privacyDialogVisible.getValue()) {
                 composer.W(2066344700);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new BooleanStateSetter(themeDialogVisible, 3);
+                    dismissValue = new BooleanStateSetter(privacyDialogVisible, 3);
                     composer.h0(dismissValue);
                 }
                 // dirty >> 6 moves the activity field (2048 or 1024) down to 32 or 16, the second
-                // field of showThemeDialog.
-                ThemeComponents.showThemeDialog((t4.a_2) dismissValue, activity, composer, dirty >> 6 & 0x70 | 6);
+                // field of showPrivacyOptionsDialog.
+                ThemeComponents.showPrivacyOptionsDialog((t4.a_2) dismissValue, activity, composer, dirty >> 6 & 0x70 | 6);
                 composer.q(false);
             } else {
                 composer.W(2060250472);
@@ -1384,7 +1384,7 @@ public abstract class OverlayEffects {
             if (contentChanged || contentValue == empty) {
                 LazyListContent content = new LazyListContent(adsRemoved, timerEnabled, pickerValue, timeType, timeTypes,
                         activity, colorPickerVisible, selectedColor, widthMenuExpanded, lineWidth, lineWidths, context,
-                        onPurchaseNoAds, themeDialogVisible);
+                        onPurchaseNoAds, privacyDialogVisible);
                 composer.h0(content);
                 contentValue = content;
             }

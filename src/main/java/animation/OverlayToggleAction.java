@@ -10,41 +10,41 @@ import com.ixbevia.apps.brokenscreenprank.services.ShowEffectManager;
 
 /** Switches the overlay on or off, or asks for the missing permissions. */
 public final class OverlayToggleAction implements t4.a_2 {
-    public final Q.X_2 counterRunning;
+    public final Q.X_2 toggleRequested;
     public final Context context;
-    public final Q.X_2 permissionGranted;
-    public final Q.X_2 permissionRequestedState;
+    public final Q.X_2 timerEnabled;
+    public final Q.X_2 infoDialogVisible;
     public final Q.X_2 overlayOn;
 
-    public OverlayToggleAction(Context context, Q.X_2 overlayOn, Q.X_2 permissionGranted, Q.X_2 counterRunning, Q.X_2 permissionRequestedState) {
+    public OverlayToggleAction(Context context, Q.X_2 overlayOn, Q.X_2 timerEnabled, Q.X_2 toggleRequested, Q.X_2 infoDialogVisible) {
         this.context = context;
         this.overlayOn = overlayOn;
-        this.permissionGranted = permissionGranted;
-        this.counterRunning = counterRunning;
-        this.permissionRequestedState = permissionRequestedState;
+        this.timerEnabled = timerEnabled;
+        this.toggleRequested = toggleRequested;
+        this.infoDialogVisible = infoDialogVisible;
     }
 
     @Override
     public final Object b() {
         // The toggle only flips when overlay permission is granted. Without it, no overlay state
-        // changes and the request flag is set instead.
+        // changes and the info dialog is shown instead.
         if (Settings.canDrawOverlays(this.context)) {
             this.overlayOn.setValue(Boolean.valueOf(!((Boolean) this.overlayOn.getValue()).booleanValue()));
             // This reads the value after the flip. overlayOn true is the switch's "Off" position
             // (themeSwitch puts the handle under "Off" for true; stateOnOff starts true), so a
             // now-false overlayOn is the user switching the overlay on and leads here.
             if (!((Boolean) this.overlayOn.getValue()).booleanValue()) {
-                if (((Boolean) this.permissionGranted.getValue()).booleanValue()) {
-                    this.counterRunning.setValue(Boolean.TRUE);
+                if (((Boolean) this.timerEnabled.getValue()).booleanValue()) {
+                    this.toggleRequested.setValue(Boolean.TRUE);
                 } else {
-                    this.counterRunning.setValue(Boolean.FALSE);
+                    this.toggleRequested.setValue(Boolean.FALSE);
                     Intent startIntent = new Intent(this.context, ShowEffectManager.class);
                     startIntent.putExtra("action", "START_OVERLAY");
                     this.context.startForegroundService(startIntent);
                 }
             } else {
-                if (((Boolean) this.permissionGranted.getValue()).booleanValue()) {
-                    this.counterRunning.setValue(Boolean.FALSE);
+                if (((Boolean) this.timerEnabled.getValue()).booleanValue()) {
+                    this.toggleRequested.setValue(Boolean.FALSE);
                 }
                 // STOP_COUNTER is sent before STOP_OVERLAY, each in its own intent.
                 Intent stopIntent = new Intent(this.context, ShowEffectManager.class);
@@ -62,7 +62,7 @@ public final class OverlayToggleAction implements t4.a_2 {
             }
             // This is set even when no dialog was shown, as below API 33 or when notifications are
             // already allowed.
-            permissionRequestedState.setValue(Boolean.TRUE);
+            infoDialogVisible.setValue(Boolean.TRUE);
         }
 
         return kotlin.Unit.INSTANCE;

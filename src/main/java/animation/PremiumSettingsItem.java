@@ -25,10 +25,10 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Settings card rendered as one lazy-list item. It holds the delay row (switch, value input and
- * text input with suggestions), a button labelled "Disable notifications for a better
- * experience!", the colour row, the line thickness row, an upsell card shown only when isPremium
- * is false, and a final confirm button. All state lives in the holders passed in; this class keeps
+ * Settings card rendered as one lazy-list item. It holds the delay row (switch, number picker and
+ * time-type picker), a notification card (bell icon, "Disable notifications for a better
+ * experience!" and an "Open Settings" button), the colour row, the line thickness row, an upsell
+ * card shown only when isPremium is false, and a final "Privacy Policy" button. All state lives in the holders passed in; this class keeps
  * none of its own.
  */
 public final class PremiumSettingsItem implements t4.f_2 {
@@ -36,36 +36,36 @@ public final class PremiumSettingsItem implements t4.f_2 {
      * Read as a Boolean for the switch; a null or non-Boolean value fails on the cast or on
      * unboxing.
      */
-    public final Q.X_2 notificationsEnabled;
-    public final c0_2 sliderState;
+    public final Q.X_2 timerEnabled;
+    public final c0_2 pickerValue;
     /**
-     * Read as a String for the text input; anything else fails the cast.
+     * Read as a String for the time-type picker; anything else fails the cast.
      */
-    public final Q.X_2 inputText;
+    public final Q.X_2 timeType;
     /**
-     * Handed to the text input as is; the reference is stored, not copied, so later changes by the
-     * caller show up on the next render.
+     * Handed to the time-type picker as its item list as is; the reference is stored, not copied,
+     * so later changes by the caller show up on the next render.
      */
-    public final List suggestions;
+    public final List timeTypes;
     public final Context context;
     public final Activity activity;
-    public final Q.X_2 adsEnabled;
+    public final Q.X_2 colorPickerVisible;
     /**
      * Its h() value sets the background of the colour swatch.
      */
-    public final c0_2 valueSource;
+    public final c0_2 selectedColor;
     /**
-     * Read as a Boolean; it decides whether the thickness menu is shown, and the swatch click and
-     * the menu dismiss listener both write to it.
+     * Read as a Boolean; it decides whether the thickness menu is shown, and the thickness box click
+     * and the menu dismiss listener both write to it.
      */
-    public final Q.X_2 expanded;
+    public final Q.X_2 widthMenuExpanded;
     /**
      * Read as a String and shown inside the thickness box. It is also handed to
      * DropdownItemsContent.
      */
-    public final Q.X_2 subtitle;
-    public final List options;
-    public final Q.X_2 confirmAction;
+    public final Q.X_2 lineWidth;
+    public final List lineWidths;
+    public final Q.X_2 privacyDialogVisible;
     /**
      * Read once per render and tested twice, for the thickness control and for the upsell card, so
      * both gates always agree.
@@ -79,37 +79,37 @@ public final class PremiumSettingsItem implements t4.f_2 {
      */
     public PremiumSettingsItem(
         boolean isPremium,
-        Q.X_2 notificationsEnabled,
-        c0_2 sliderState,
-        Q.X_2 inputText,
-        List suggestions,
+        Q.X_2 timerEnabled,
+        c0_2 pickerValue,
+        Q.X_2 timeType,
+        List timeTypes,
         Activity activity,
-        Q.X_2 adsEnabled,
-        c0_2 valueSource,
-        Q.X_2 expanded,
-        Q.X_2 subtitle,
-        List options,
+        Q.X_2 colorPickerVisible,
+        c0_2 selectedColor,
+        Q.X_2 widthMenuExpanded,
+        Q.X_2 lineWidth,
+        List lineWidths,
         Context context,
         t4.a_2 onDismiss,
-        Q.X_2 confirmAction
+        Q.X_2 privacyDialogVisible
     ) {
         // Each reference is stored unchanged. The lists and state holders stay shared with the
         // caller.
         super();
         this.isPremium = isPremium;
-        this.notificationsEnabled = notificationsEnabled;
-        this.sliderState = sliderState;
-        this.inputText = inputText;
-        this.suggestions = suggestions;
+        this.timerEnabled = timerEnabled;
+        this.pickerValue = pickerValue;
+        this.timeType = timeType;
+        this.timeTypes = timeTypes;
         this.activity = activity;
-        this.adsEnabled = adsEnabled;
-        this.valueSource = valueSource;
-        this.expanded = expanded;
-        this.subtitle = subtitle;
-        this.options = options;
+        this.colorPickerVisible = colorPickerVisible;
+        this.selectedColor = selectedColor;
+        this.widthMenuExpanded = widthMenuExpanded;
+        this.lineWidth = lineWidth;
+        this.lineWidths = lineWidths;
         this.context = context;
         this.onDismiss = onDismiss;
-        this.confirmAction = confirmAction;
+        this.privacyDialogVisible = privacyDialogVisible;
     }
 
     @Override
@@ -236,19 +236,19 @@ public final class PremiumSettingsItem implements t4.f_2 {
             // Pairs with the label row opened just above. The switch below therefore sits in the
             // outer row, beside the label.
             composer.s();
-            Object sliderDraggedState = composer.L();
+            Object switchSemanticsValue = composer.L();
             Q.T_2 emptyComposable = Q.k_2.a;
             // A listener is built only when the value read back equals the shared sentinel;
             // otherwise the earlier object is reused. LambdaDispatcher(10) captures no field, so
             // reuse cannot leave it bound to old state.
-            if (sliderDraggedState == emptyComposable) {
-                LambdaDispatcher sliderDragListener = new LambdaDispatcher(10);
-                composer.h0(sliderDragListener);
-                sliderDraggedState = sliderDragListener;
+            if (switchSemanticsValue == emptyComposable) {
+                LambdaDispatcher switchSemantics = new LambdaDispatcher(10);
+                composer.h0(switchSemantics);
+                switchSemanticsValue = switchSemantics;
             }
-            d0.q_2 dragModifier = J0.j_2.b(modifier, (t4.c_2) sliderDraggedState);
-            Q.X_2 switchCheckedState = this.notificationsEnabled;
-            boolean switchEnabled = (Boolean) switchCheckedState.getValue();
+            d0.q_2 switchModifier = J0.j_2.b(modifier, (t4.c_2) switchSemanticsValue);
+            Q.X_2 switchCheckedState = this.timerEnabled;
+            boolean switchChecked = (Boolean) switchCheckedState.getValue();
             long thumbCheckedColor = k0_2.e(composer).j;
             long trackCheckedColor = k0_2.e(composer).a;
             long borderCheckedColor = k0_2.e(composer).j;
@@ -290,16 +290,16 @@ public final class PremiumSettingsItem implements t4.f_2 {
                 focusedTrackBorderColor,
                 hoveredTrackBorderColor
             );
-            Object sliderChangeListener = composer.L();
-            // Sentinel-only check. The listener keeps whichever notificationsEnabled holder it
+            Object checkedChangeValue = composer.L();
+            // Sentinel-only check. The listener keeps whichever timerEnabled holder it
             // captured first; a later instance with a different holder does not rebind it.
-            if (sliderChangeListener == emptyComposable) {
-                StateSetter valueChangeListener = new StateSetter(switchCheckedState, 1);
-                composer.h0(valueChangeListener);
-                sliderChangeListener = valueChangeListener;
+            if (checkedChangeValue == emptyComposable) {
+                StateSetter timerSwitchSetter = new StateSetter(switchCheckedState, 1);
+                composer.h0(timerSwitchSetter);
+                checkedChangeValue = timerSwitchSetter;
             }
-            androidx.compose.material3.a_2.a(switchEnabled, (t4.c_2) sliderChangeListener, dragModifier, false, switchColors, composer, 48);
-            // Pairs with the outer row. The value input and text input that follow are in a
+            androidx.compose.material3.a_2.a(switchChecked, (t4.c_2) checkedChangeValue, switchModifier, false, switchColors, composer, 48);
+            // Pairs with the outer row. The number picker and time-type picker that follow are in a
             // separate row below.
             composer.s();
             x.c_2 spacedArrangement = x.g.a();
@@ -322,52 +322,52 @@ public final class PremiumSettingsItem implements t4.f_2 {
                 u1_2.p(centerKeyHash, composer, centerKeyHash, setCenterKeyHash);
             }
             Q.b_2.u(composer, centerComposedModifier, C0.i.d());
-            c0_2 slider = this.sliderState;
-            int sliderValue = slider.h();
-            // Built from 1, 100 and 1. The current value from sliderState is passed through
+            c0_2 pickerValueHolder = this.pickerValue;
+            int currentPickerValue = pickerValueHolder.h();
+            // Built from 1, 100 and 1. The current value from pickerValue is passed through
             // without clamping, so an out-of-range value reaches w4.a_2.c unchanged.
-            z4.d_2 sliderRange = new z4.d_2(1, 100, 1);
+            z4.d_2 pickerRange = new z4.d_2(1, 100, 1);
             M0.G_2 labelTextStyle = k0_2.f(composer).m;
             long labelColor = ThemeUtils.isDarkScheme(k0_2.e(composer)) ? SettingsColors.greyText() : SettingsColors.darkText();
-            M0.G_2 tempInputTextStyle = M0.G_2.a(labelTextStyle, labelColor, 0L, null, null, 0L, 0L, null, null, 16777214);
+            M0.G_2 pickerTextStyle = M0.G_2.a(labelTextStyle, labelColor, 0L, null, null, 0L, 0L, null, null, 16777214);
             long primaryColor = k0_2.e(composer).f;
-            Object sliderValueChangeListener = composer.L();
-            // Captures sliderState once under the same sentinel rule; a new holder passed later is
+            Object pickerChangeValue = composer.L();
+            // Captures pickerValue once under the same sentinel rule; a new holder passed later is
             // not picked up by the cached callback.
-            if (sliderValueChangeListener == emptyComposable) {
-                SliderCallback sliderCallback = new SliderCallback(1, slider);
-                composer.h0(sliderCallback);
-                sliderValueChangeListener = sliderCallback;
+            if (pickerChangeValue == emptyComposable) {
+                SliderCallback onPickerChange = new SliderCallback(1, pickerValueHolder);
+                composer.h0(onPickerChange);
+                pickerChangeValue = onPickerChange;
             }
-            w4.a_2.c(sliderValue, (t4.c_2) sliderValueChangeListener, primaryColor, sliderRange, tempInputTextStyle, composer, 3072);
-            // Reused as the gap between the value input and the text input, and as the height of
-            // the confirm button.
+            w4.a_2.c(currentPickerValue, (t4.c_2) pickerChangeValue, primaryColor, pickerRange, pickerTextStyle, composer, 3072);
+            // Reused as the gap between the number picker and the time-type picker, and as the
+            // height of the Privacy Policy button.
             float spacerSize = 40;
             G3.g.f(composer, androidx.compose.foundation.layout.c_2.k(modifier, spacerSize));
-            Q.X_2 suggestionVisibilityState = this.inputText;
-            String queryValue = (String) suggestionVisibilityState.getValue();
-            M0.G_2 inputTextStyle = M0.G_2.a(k0_2.f(composer).m, ThemeUtils.isDarkScheme(k0_2.e(composer)) ? SettingsColors.greyText() : SettingsColors.darkText(), 0L, null, null, 0L, 0L, null, null, 16777214);
-            long inputColor = k0_2.e(composer).f;
-            Object queryChangeListener = composer.L();
+            Q.X_2 timeTypeState = this.timeType;
+            String selectedTimeType = (String) timeTypeState.getValue();
+            M0.G_2 timeTypeTextStyle = M0.G_2.a(k0_2.f(composer).m, ThemeUtils.isDarkScheme(k0_2.e(composer)) ? SettingsColors.greyText() : SettingsColors.darkText(), 0L, null, null, 0L, 0L, null, null, 16777214);
+            long timeTypeDividersColor = k0_2.e(composer).f;
+            Object itemLabelValue = composer.L();
             // LambdaDispatcher(11) captures nothing from this instance, so caching it is
             // independent of the fields.
-            if (queryChangeListener == emptyComposable) {
-                LambdaDispatcher queryDispatcher = new LambdaDispatcher(11);
-                composer.h0(queryDispatcher);
-                queryChangeListener = queryDispatcher;
+            if (itemLabelValue == emptyComposable) {
+                LambdaDispatcher itemLabelFunction = new LambdaDispatcher(11);
+                composer.h0(itemLabelFunction);
+                itemLabelValue = itemLabelFunction;
             }
-            t4.c_2 queryFilter = (t4.c_2) queryChangeListener;
-            Object suggestionListener = composer.L();
-            // Wraps the inputText holder with code 2. It is cached under the sentinel rule, so it
+            t4.c_2 itemLabel = (t4.c_2) itemLabelValue;
+            Object timeTypeChangeValue = composer.L();
+            // Wraps the timeType holder with code 2. It is cached under the sentinel rule, so it
             // stays tied to the first holder seen.
-            if (suggestionListener == emptyComposable) {
-                StateSetter suggestionSetter = new StateSetter(suggestionVisibilityState, 2);
-                composer.h0(suggestionSetter);
-                suggestionListener = suggestionSetter;
+            if (timeTypeChangeValue == emptyComposable) {
+                StateSetter timeTypeSetter = new StateSetter(timeTypeState, 2);
+                composer.h0(timeTypeSetter);
+                timeTypeChangeValue = timeTypeSetter;
             }
-            // Receives the current query, the cached filter, the cached setter and the suggestions
+            // Receives the current time type, the cached label, the cached setter and the timeTypes
             // list shared with the caller.
-            u2.a_2.d(null, queryFilter, queryValue, (t4.c_2) suggestionListener, inputColor, this.suggestions, inputTextStyle, composer, 199728, 1);
+            u2.a_2.d(null, itemLabel, selectedTimeType, (t4.c_2) timeTypeChangeValue, timeTypeDividersColor, this.timeTypes, timeTypeTextStyle, composer, 199728, 1);
             composer.s();
             // These two close the column and the outer card in that order. After them, the next
             // card starts at list-item level.
@@ -452,9 +452,9 @@ public final class PremiumSettingsItem implements t4.f_2 {
             M0.G_2 dropdownTextStyle = k0_2.f(composer).j;
             long dropdownTextSize = p2.f_2.z(16);
             // Reused as end padding here, as padding of the upsell card, as the spacer between its
-            // icons, and as the confirm button's bottom padding.
+            // icons, and as the Privacy Policy button's bottom padding.
             float horizontalPadding = 10;
-            // Also the confirm button's border width and the subtitle's padding, so changing it
+            // Also the Privacy Policy button's border width and the line width text's padding, so changing it
             // moves all three.
             float narrowSpacing = 2;
             d0.q_2 dropdownTextModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0f, horizontalPadding, narrowSpacing, 2);
@@ -534,9 +534,9 @@ public final class PremiumSettingsItem implements t4.f_2 {
             );
             Object clickActionObject = composer.L();
             if (clickActionObject == emptyComposable) {
-                // Sentinel-only, with code 5 on adsEnabled. The whole colour row is the click
+                // Sentinel-only, with code 5 on colorPickerVisible. The whole colour row is the click
                 // target, not just the swatch.
-                BooleanStateSetter colorRowClick = new BooleanStateSetter(adsEnabled, 5);
+                BooleanStateSetter colorRowClick = new BooleanStateSetter(colorPickerVisible, 5);
                 composer.h0(colorRowClick);
                 clickActionObject = colorRowClick;
             }
@@ -593,9 +593,9 @@ public final class PremiumSettingsItem implements t4.f_2 {
             // their rows.
             float swatchWidth = 85;
             d0.q_2 swatchBackgroundModifier = androidx.compose.foundation.layout.c_2.i(swatchModifier, swatchWidth, iconSize);
-            // The swatch background always follows valueSource. The check icon is drawn on top
+            // The swatch background always follows selectedColor. The check icon is drawn on top
             // regardless of which colour is chosen.
-            d0.q_2 swatchStyledModifier = androidx.compose.foundation.a_2.b(swatchBackgroundModifier, k0.l_2.b(valueSource.h()));
+            d0.q_2 swatchStyledModifier = androidx.compose.foundation.a_2.b(swatchBackgroundModifier, k0.l_2.b(selectedColor.h()));
             A0.I swatchMeasurePolicy = x.l_2.d(menuAnchor, false);
             int swatchKeyHash = Q.b_2.n(composer);
             i0_2 swatchLocalMap = composer.x();
@@ -780,9 +780,9 @@ public final class PremiumSettingsItem implements t4.f_2 {
                 );
                 d0.q_2 colorSwatchContainer = androidx.compose.foundation.layout.c_2.i(flashingColorBase, swatchWidth, iconSize);
                 Object clickState = composer.L();
-                Q.X_2 subtitleVisibilityState = this.expanded;
+                Q.X_2 subtitleVisibilityState = this.widthMenuExpanded;
                 if (clickState == emptyComposable) {
-                    // The expanded holder is wrapped twice: code 6 here for the box click and code
+                    // The widthMenuExpanded holder is wrapped twice: code 6 here for the box click and code
                     // 7 below for dismissal. Both are sentinel-only and keep the first holder.
                     BooleanStateSetter expandToggle = new BooleanStateSetter(subtitleVisibilityState, 6);
                     composer.h0(expandToggle);
@@ -809,12 +809,12 @@ public final class PremiumSettingsItem implements t4.f_2 {
                     u1_2.p(thicknessBoxKeyHash, composer, thicknessBoxKeyHash, setThicknessBoxKeyHash);
                 }
                 Q.b_2.u(composer, thicknessBoxComposedModifier, C0.i.d());
-                Q.X_2 subtitleState = this.subtitle;
+                Q.X_2 subtitleState = this.lineWidth;
                 String subtitleValue = (String) subtitleState.getValue();
                 M0.G_2 subtitleStyle = k0_2.f(composer).o;
                 long subtitleSize = p2.f_2.z(14);
                 x0_2.b(subtitleValue, androidx.compose.foundation.layout.a_2.k(modifier, narrowSpacing, 0.0f, 2), SettingsColors.greyText(), subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 3504, 0, 65520);
-                // Read after the subtitle text. A null or non-Boolean value fails on unboxing.
+                // Read after the lineWidth text. A null or non-Boolean value fails on unboxing.
                 boolean menuExpanded = (Boolean) subtitleVisibilityState.getValue();
                 Object dismissListener = composer.L();
                 if (dismissListener == emptyComposable) {
@@ -822,11 +822,11 @@ public final class PremiumSettingsItem implements t4.f_2 {
                     composer.h0(collapseAction);
                     dismissListener = collapseAction;
                 }
-                // DropdownItemsContent gets the options list, the context, the subtitle holder and
-                // the expanded holder. Menu items can therefore change both the shown text and the
+                // DropdownItemsContent gets the lineWidths list, the context, the lineWidth holder and
+                // the widthMenuExpanded holder. Menu items can therefore change both the shown text and the
                 // menu flag.
                 N.p_2.a(menuExpanded, (t4.a_2) dismissListener, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                        Y.f_2.e(-2036203577, new DropdownItemsContent(this.options, this.context, subtitleState, subtitleVisibilityState), composer), composer, 48, 2044);
+                        Y.f_2.e(-2036203577, new DropdownItemsContent(this.lineWidths, this.context, subtitleState, subtitleVisibilityState), composer), composer, 48, 2044);
                 composer.s();
                 composer.q(false);
             }
@@ -944,7 +944,7 @@ public final class PremiumSettingsItem implements t4.f_2 {
             // Shared by both upsell branches; do not add another q(false) inside either.
             composer.q(false);
             // Width fraction 0.42f with a bottom gap of 10 and a height of 40 from spacerSize.
-            d0.q_2 row4Modifier = androidx.compose.foundation.layout.c_2.e(
+            d0.q_2 privacyButtonModifier = androidx.compose.foundation.layout.c_2.e(
                 androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.c(modifier, 0.42f),
                     0.0f,
@@ -955,17 +955,17 @@ public final class PremiumSettingsItem implements t4.f_2 {
                 ),
                 spacerSize
             );
-            t.u_2 confirmBorder = g2.z_2.b(narrowSpacing, ThemeUtils.isDarkScheme(k0_2.e(composer)) ? SettingsColors.darkSchemePrivacyBorder() : SettingsColors.greyText());
-            D.d_2 confirmShape = D.e.a(radius);
-            Object row4Action = composer.L();
-            if (row4Action == emptyComposable) {
-                // Sentinel-only with code 4, so the confirm button stays tied to the first
-                // confirmAction holder seen.
-                BooleanStateSetter confirmSetter = new BooleanStateSetter(this.confirmAction, 4);
-                composer.h0(confirmSetter);
-                row4Action = confirmSetter;
+            t.u_2 privacyButtonBorder = g2.z_2.b(narrowSpacing, ThemeUtils.isDarkScheme(k0_2.e(composer)) ? SettingsColors.darkSchemePrivacyBorder() : SettingsColors.greyText());
+            D.d_2 privacyButtonShape = D.e.a(radius);
+            Object privacyClickValue = composer.L();
+            if (privacyClickValue == emptyComposable) {
+                // Sentinel-only with code 4, so the Privacy Policy button stays tied to the first
+                // privacyDialogVisible holder seen.
+                BooleanStateSetter showPrivacyDialog = new BooleanStateSetter(this.privacyDialogVisible, 4);
+                composer.h0(showPrivacyDialog);
+                privacyClickValue = showPrivacyDialog;
             }
-            k0_2.d((t4.a_2) row4Action, row4Modifier, false, confirmShape, null, confirmBorder, null, OverlayEffects.extraContentSecond, composer, 805306422, 436);
+            k0_2.d((t4.a_2) privacyClickValue, privacyButtonModifier, false, privacyButtonShape, null, privacyButtonBorder, null, OverlayEffects.extraContentSecond, composer, 805306422, 436);
         } else {
             // Reached only when O returned false; no part of the card is built on this path.
             composer.R();

@@ -165,7 +165,7 @@ public final class ScreenContent implements t4.e {
             composer.h0(iconAction);
           }
 
-          k0_2.b((t4.a_2) iconAction, iconModifier, false, shape, colors, null, null, null, ThemeComponents.buttonLabelSlot, composer, 805306416, 484);
+          k0_2.b((t4.a_2) iconAction, iconModifier, false, shape, colors, null, null, null, ThemeComponents.privacyPolicyLabelSlot, composer, 805306416, 484);
           N.y_2 closeColors = N.z_2.a(color, composer);
           D.d_2 closeShape = D.e.a(cornerRadius);
           d0.q_2 closeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.k(modifier, width), 0.0F, 10, 0.0F, 0.0F, 13);
@@ -178,7 +178,7 @@ public final class ScreenContent implements t4.e {
             composer.h0(closeAction);
           }
 
-          k0_2.b((t4.a_2) closeAction, closeModifier, false, closeShape, closeColors, null, null, null, ThemeComponents.secondButtonLabelSlot, composer, 805306416, 484);
+          k0_2.b((t4.a_2) closeAction, closeModifier, false, closeShape, closeColors, null, null, null, ThemeComponents.gdprFormLabelSlot, composer, 805306416, 484);
           // This closes the node whose setup began with composer.a0() above. Both buttons must
           // stay between the two calls.
           composer.q(true);

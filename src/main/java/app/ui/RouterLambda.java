@@ -44,7 +44,7 @@ public final class RouterLambda implements BiAction {
          t4.a_2 fileList = this.action;
          Activity file2 = this.activity;
          int i = StateHelpers.updateChangedFlags(this.changed | 1);
-         ThemeComponents.showThemeDialog(fileList, file2, composer, i);
+         ThemeComponents.showPrivacyOptionsDialog(fileList, file2, composer, i);
          break;
       }
       }

@@ -65,7 +65,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class ThemeComponents {
     /**
-     * Static and overwritten by showThemeDialog on every pass that runs its body, so it holds the
+     * Static and overwritten by showPrivacyOptionsDialog on every pass that runs its body, so it holds the
      * consent manager made from the context of the most recent such pass; the manager keeps only
      * the application's consent information, not that context. It stays null until then.
      */
@@ -78,11 +78,11 @@ public abstract class ThemeComponents {
     public static final Y.e infoDismissSlot;
     public static final Y.e infoTitleSlot;
     public static final Y.e infoTextSlot;
-    public static final Y.e themeConfirmSlot;
-    public static final Y.e themeDismissSlot;
-    public static final Y.e themeTitleSlot;
-    public static final Y.e buttonLabelSlot;
-    public static final Y.e secondButtonLabelSlot;
+    public static final Y.e privacyConfirmSlot;
+    public static final Y.e privacyDismissSlot;
+    public static final Y.e privacyTitleSlot;
+    public static final Y.e privacyPolicyLabelSlot;
+    public static final Y.e gdprFormLabelSlot;
     public static final Y.e footerSlot;
     public static final Y.e restartSlot;
 
@@ -101,16 +101,16 @@ public abstract class ThemeComponents {
         infoTitleSlot = new Y.e(638279350, infoTitleContent, false);
         IndexedContent infoTextContent = new IndexedContent(8);
         infoTextSlot = new Y.e(-1779419051, infoTextContent, false);
-        IndexedContent themeConfirmContent = new IndexedContent(9);
-        themeConfirmSlot = new Y.e(1365727818, themeConfirmContent, false);
-        IndexedContent themeDismissContent = new IndexedContent(10);
-        themeDismissSlot = new Y.e(1729194316, themeDismissContent, false);
-        IndexedContent themeTitleContent = new IndexedContent(11);
-        themeTitleSlot = new Y.e(2092660814, themeTitleContent, false);
-        PermissionButtonContent buttonLabelContent = new PermissionButtonContent(3);
-        buttonLabelSlot = new Y.e(363734197, buttonLabelContent, false);
-        PermissionButtonContent secondButtonLabelContent = new PermissionButtonContent(4);
-        secondButtonLabelSlot = new Y.e(1191812780, secondButtonLabelContent, false);
+        IndexedContent privacyConfirmContent = new IndexedContent(9);
+        privacyConfirmSlot = new Y.e(1365727818, privacyConfirmContent, false);
+        IndexedContent privacyDismissContent = new IndexedContent(10);
+        privacyDismissSlot = new Y.e(1729194316, privacyDismissContent, false);
+        IndexedContent privacyTitleContent = new IndexedContent(11);
+        privacyTitleSlot = new Y.e(2092660814, privacyTitleContent, false);
+        PermissionButtonContent privacyPolicyLabelContent = new PermissionButtonContent(3);
+        privacyPolicyLabelSlot = new Y.e(363734197, privacyPolicyLabelContent, false);
+        PermissionButtonContent gdprFormLabelContent = new PermissionButtonContent(4);
+        gdprFormLabelSlot = new Y.e(1191812780, gdprFormLabelContent, false);
         IndexedContent footerContent = new IndexedContent(12);
         footerSlot = new Y.e(879325681, footerContent, false);
         IndexedContent restartContent = new IndexedContent(13);
@@ -471,7 +471,7 @@ public abstract class ThemeComponents {
      * Theme dialog; it also stores a new ConsentManager in the static contextWrapper each time the
      * body runs.
      */
-    public static final void showThemeDialog(t4.a_2 onDismiss, Activity activity, o_2 composer, int $changed) {
+    public static final void showPrivacyOptionsDialog(t4.a_2 onDismiss, Activity activity, o_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Y(311889922);
         int $dirty;
@@ -497,8 +497,8 @@ public abstract class ThemeComponents {
             // radius.
             D.d_2 cornerShape0 = D.e.a(cornerRadius);
             q_2 modifier = z_2.y(n_2.a, 12, cornerShape0, 28);
-            Y.e themeContent = Y.f_2.e(-2020573233, new ScreenContent(context, onDismiss, activity, 2), composer);
-            k0_2.a(onDismiss, themeConfirmSlot, modifier, themeDismissSlot, themeTitleSlot, themeContent,
+            Y.e privacyOptionsContent = Y.f_2.e(-2020573233, new ScreenContent(context, onDismiss, activity, 2), composer);
+            k0_2.a(onDismiss, privacyConfirmSlot, modifier, privacyDismissSlot, privacyTitleSlot, privacyOptionsContent,
                 cornerShape, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                 $dirty & 0xe | 0x1b0c30, 15888);
         } else {
