@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Static composable contents of OverlayEffects. Index 0 is the back-arrow icon of the settings
- * top bar; 1 to 3 are plain top-bar titles (their original contents are not recoverable).
+ * top bar; 1 to 3 are plain top-bar titles.
  */
 public final class ComposableContent implements t4.e {
   private static q0.f_2 backArrow;

@@ -43,20 +43,20 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the overlay effects, the main and settings screens, and static state shared between them.
  * The static caches are filled once and not cleared anywhere here: randomColors and randomOffsets
- * by drawRandomLines; lineOffsets (colour palette), glassShardPaths (zones) and lineWidthValues by
- * the Flickering Lines setup; flickerPalette (paths), lineColors, darkColors (strokes) and
- * themeColor (canvas size) by the Broken Glass drawing.
+ * by drawRandomLines; flickerColors, interferenceZones and flickerLineProperties by the Flickering
+ * Lines setup; glassPaths, glassPathColors, glassPathStrokes and glassCanvasSize by the Broken Glass
+ * drawing.
  */
 public abstract class OverlayEffects {
-    public static List<k0.p_2> lineColors;
+    public static List<k0.p_2> glassPathColors;
     public static List randomOffsets;
-    public static List<m0.h_2> darkColors;
-    public static j0.e themeColor;
+    public static List<m0.h_2> glassPathStrokes;
+    public static j0.e glassCanvasSize;
     public static ArrayList randomColors;
-    public static ArrayList glassShardPaths;
-    public static LineProperty[] lineWidthValues;
-    public static List lineOffsets;
-    public static List<k0.C_2> flickerPalette;
+    public static ArrayList interferenceZones;
+    public static LineProperty[] flickerLineProperties;
+    public static List flickerColors;
+    public static List<k0.C_2> glassPaths;
     public static final Y.e contentFirst;
     public static final Y.e contentSecond;
     public static final Y.e singleContent;

@@ -52,16 +52,16 @@ public final class ParticleDraw implements Function1 {
 		// The loop ends when first equals last, so last must lie on the step grid from first.
 		if (step > 0 && first <= last || step < 0 && last <= first) {
 			while (true) {
-				LineProperty[] lineWidthValues = OverlayEffects.lineWidthValues;
-				// Nothing is drawn until lineWidthValues exists, and it must hold at least 120
+				LineProperty[] flickerLineProperties = OverlayEffects.flickerLineProperties;
+				// Nothing is drawn until flickerLineProperties exists, and it must hold at least 120
 				// entries.
-				if (lineWidthValues != null) {
-					LineProperty lineProperty = lineWidthValues[first];
+				if (flickerLineProperties != null) {
+					LineProperty lineProperty = flickerLineProperties[first];
 					if (lineProperty != null) {
 						float column = first;
 						float lineX = column / columns;
 
-						Iterable iterable = OverlayEffects.glassShardPaths;
+						Iterable iterable = OverlayEffects.interferenceZones;
 						if (iterable == null) {
 							iterable = EmptyList.INSTANCE;
 						}
@@ -85,9 +85,9 @@ public final class ParticleDraw implements Function1 {
 						// A column is drawn only when its flicker falls below baseDecay times
 						// threshold.
 						if (flicker < lineProperty.baseDecay * threshold) {
-							List colors = OverlayEffects.lineOffsets;
+							List colors = OverlayEffects.flickerColors;
 							// Alpha is 0.7 to 1.0 by strength times 0.4 to 1.0 by flicker.
-							// colorIndex must be valid for lineOffsets.
+							// colorIndex must be valid for flickerColors.
 							long li_blue = ColorValue.withAlpha((strength * 0.3F + 0.7F) * (flicker * 0.6F + 0.4F),
 									colors != null ? ((ColorValue) colors.get(lineProperty.colorIndex)).value : ColorValue.DEFAULT);
 

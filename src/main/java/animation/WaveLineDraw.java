@@ -34,10 +34,9 @@ public final class WaveLineDraw implements Function1 {
 				// at x 150, y 0.
 				long start = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32)) * fraction) << 32
 						| Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-				// Despite its name, this is the canvas height; each bar is scale wide and full
-				// height.
-				float lineX = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
-				PaintScope.drawRect(scope, color, start, (long) Float.floatToRawIntBits(scale) << 32 | Float.floatToRawIntBits(lineX) & 0xffffffffL, 120);
+				// Each bar is scale wide and as high as the canvas.
+				float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+				PaintScope.drawRect(scope, color, start, (long) Float.floatToRawIntBits(scale) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL, 120);
 
 				i++;
 			}

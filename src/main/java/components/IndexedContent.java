@@ -4,7 +4,7 @@ package components;
  * Fixed dialog slots of ThemeComponents: 4 and 5 the interstitial warning's title and text, 6 to 8
  * the info dialog's dismiss button, title and text, 9 to 11 the privacy dialog's confirm button,
  * dismiss button and title, 12 and 13 the restart dialog's confirm button and title. They capture
- * nothing, so each is a plain Text (the original strings are not recoverable).
+ * nothing, so each is a plain Text.
  */
 public final class IndexedContent implements t4.e {
     private static final String[] TEXTS = {

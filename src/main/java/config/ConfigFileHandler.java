@@ -7,8 +7,8 @@ import com.ixbevia.apps.brokenscreenprank.services.ShowEffectManager;
 
 /**
  * resetFlags runs when the colour dialog closes: a running overlay is shown again so that it reads
- * the saved colour; otherwise nothing happens. throwOnFailure is Kotlin's Result.throwOnFailure,
- * which R8 placed in the same class.
+ * the saved colour; otherwise nothing happens. throwOnFailure is Kotlin's Result.throwOnFailure:
+ * it rethrows the exception that a failed result holds.
  */
 public final class ConfigFileHandler {
     private ConfigFileHandler() {

@@ -18,8 +18,8 @@ import kotlin.Unit;
 /**
  * The line-colour dialog: an HSV picker (hue ring, saturation/value square, alpha slider) driven by
  * controller. onColorChanged gets each picked colour as a k0.p_2; dismiss and confirm both close.
- * The roles of fifth, sixth, ninth and tenth are not recoverable; the app passes null, null, null
- * and true.
+ * fifth, sixth, ninth and tenth are only handed on when the dialog recomposes; the app passes null,
+ * null, null and true.
  */
 public final class ColorDialog {
     private static final float PICKER_DP = 240;

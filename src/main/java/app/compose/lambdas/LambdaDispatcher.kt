@@ -84,7 +84,7 @@ class LambdaDispatcher(@JvmField val ordinal: Int) : t4.c_2 {
             8 -> {
                 val drawScope = p1 as m0.e
                 // 尺寸未变时复用缓存的路径
-                if (OverlayEffects.flickerPalette == null || OverlayEffects.themeColor == null || !j0.e.a(OverlayEffects.themeColor!!.a, drawScope.d())) {
+                if (OverlayEffects.glassPaths == null || OverlayEffects.glassCanvasSize == null || !j0.e.a(OverlayEffects.glassCanvasSize!!.a, drawScope.d())) {
                     val size = drawScope.d()
                     // The size packs width into the high 32 bits and height into the low 32 bits,
                     // as float bits.
@@ -308,18 +308,18 @@ class LambdaDispatcher(@JvmField val ordinal: Int) : t4.c_2 {
                             }
                         }
                     }
-                    // The three lists are index-aligned, one colour and one dash entry per path,
-                    // because the draw loop reads them by the same index. themeColor is stored
+                    // The three lists are index-aligned, one colour and one stroke entry per path,
+                    // because the draw loop reads them by the same index. glassCanvasSize is stored
                     // last, and the rebuild check needs it.
-                    OverlayEffects.flickerPalette = spokes; OverlayEffects.lineColors = spokeColors; OverlayEffects.darkColors = spokeDashes
-                    OverlayEffects.themeColor = j0.e(drawScope.d())
+                    OverlayEffects.glassPaths = spokes; OverlayEffects.glassPathColors = spokeColors; OverlayEffects.glassPathStrokes = spokeDashes
+                    OverlayEffects.glassCanvasSize = j0.e(drawScope.d())
                 }
                 // This runs on every call, whether or not the cache was rebuilt just now.
-                OverlayEffects.flickerPalette?.forEachIndexed { idx, el ->
-                    val colors = OverlayEffects.lineColors
+                OverlayEffects.glassPaths?.forEachIndexed { idx, el ->
+                    val colors = OverlayEffects.glassPathColors
                     // When no colour list is cached, every path uses p_2.e.
                     val c = if (colors != null) colors[idx].a else p_2.e
-                    val dp = OverlayEffects.darkColors?.get(idx)
+                    val dp = OverlayEffects.glassPathStrokes?.get(idx)
                     if (dp != null) {
                         m0.e.n0(drawScope, el, c, dp, 52)
                     } else {
