@@ -79,9 +79,6 @@ public final class ActionTask implements Callback {
                         app.ads.InterstitialCallback fullScreenContentCallback = new app.ads.InterstitialCallback(obj);
 
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
                             // The content callback is attached before ad.b(adActivity) runs. A
                             // RemoteException is only logged, and b is still called.
                             AdService service = ad.c;

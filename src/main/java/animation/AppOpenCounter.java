@@ -44,7 +44,7 @@ public final class AppOpenCounter extends m4.i implements t4.e {
 
   @Override
   public final Object g(Object scope, Object continuation) {
-    return ((AppOpenCounter)a((E4.v_2) scope, (k4.c_2)continuation)).m(kotlin.Unit.INSTANCE);
+    return ((AppOpenCounter)a(scope, (k4.c_2)continuation)).m(kotlin.Unit.INSTANCE);
   }
 
   @Override

@@ -28,7 +28,6 @@ public final class CounterContent implements t4.f_2 {
     public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
         r.t_2 scope = (r.t_2) scopeObject;
         Q.o_2 composer = (Q.o_2) composerObject;
-        Integer changed = (Integer) changedObject;
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         d0.h_2 boxAlignment = d0.c_2.p;
         d0.n_2 modifier = d0.n_2.a;

@@ -35,7 +35,7 @@ public final class CounterServiceToggle extends m4.i implements t4.e {
 
   @Override
   public final Object g(Object scope, Object continuation) {
-    return ((CounterServiceToggle)a((E4.v_2) scope, (k4.c_2)continuation)).m(kotlin.Unit.INSTANCE);
+    return ((CounterServiceToggle)a(scope, (k4.c_2)continuation)).m(kotlin.Unit.INSTANCE);
   }
 
   @Override

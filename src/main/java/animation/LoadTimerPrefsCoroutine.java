@@ -30,7 +30,7 @@ public final class LoadTimerPrefsCoroutine extends m4.i implements t4.e {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        LoadTimerPrefsCoroutine coroutine = (LoadTimerPrefsCoroutine) this.a((E4.v_2) scope, (k4.c_2) continuation);
+        LoadTimerPrefsCoroutine coroutine = (LoadTimerPrefsCoroutine) this.a(scope, (k4.c_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.m(unit);
         return unit;

@@ -69,7 +69,6 @@ public final class MultiLambda implements t4.c_2 {
                 // Only G1.r_2 targets go through the search. Any other target returns with only
                 // options.a and options.b reset to 0.
                 if (target instanceof G1.r_2) {
-                    int entryTag = G1.p_2.p;
                     Iterator entries = b_2.v(target).iterator();
                     G1.p_2 entry;
                     G1.p_2 current;
@@ -78,7 +77,6 @@ public final class MultiLambda implements t4.c_2 {
                     // set from the last sequence element.
                     do {
                         if (!entries.hasNext()) {
-                            int rTag = G1.r_2.r;
                             // takes the last element of the generated sequence
                             Iterator sequenceIterator = h_2.L(navigator.g(), new LambdaDispatcher(16)).iterator();
                             // The sequence must be non-empty here. An empty one throws before

@@ -37,7 +37,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.NoSuchElementException;
-import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -675,11 +674,9 @@ public abstract class OverlayEffects {
             float noPadding = 0;
             d0.q_2 padded = androidx.compose.foundation.layout.a_2.i(fillWidth, noPadding);
             float cornerRadius = 10;
-            D.d_2 defaultShape = D.e.a;
             // Only the bottom corners of the top bar are rounded
             d0.q_2 clipped = a.a_2.i(padded, new D.d_2(new D.b_2(noPadding), new D.b_2(noPadding), new D.b_2(cornerRadius),
                     new D.b_2(cornerRadius)));
-            float topBarHeight = E0.a;
             D0_2 topBarColors = E0.a(((N.H_2) composer.k(colorSchemeLocal)).a, composer);
             N.x_2.c(clipped, null, Y.f_2.e(-820122411, new NavControllerContent(0, navController), composer), 0.0F, null,
                     topBarColors, composer, 3078);
@@ -1197,7 +1194,6 @@ public abstract class OverlayEffects {
                 composer.h0(timeTypeValue);
             }
             Q.X_2 timeType = (Q.X_2) timeTypeValue;
-            WeakHashMap insetsHolders = x.X_2.v;
             x.a_2 navigationInsets = x.b_2.e(composer).e;
             float navigationBarHeight = ((X0.c_2) composer.k(u0_2.h)).m0(navigationInsets.e().d);
             boolean adsRemoved = context.getSharedPreferences("MyPrefs", 0).getBoolean("ads_removed", false);
@@ -1364,7 +1360,6 @@ public abstract class OverlayEffects {
             Q.b_2.u(composer, columnModifier, C0.i.c);
             d0.n_2 modifierCompanion = d0.n_2.a;
             d0.q_2 topBarModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            float topBarHeight = E0.a;
             D0_2 topBarColors = E0.a(((N.H_2) composer.k(colorSchemeLocal)).a, composer);
             N.x_2.a(topBarModifier, Y.f_2.e(-574348771, new ScreenContent(navController, adLoaded, adRequested, 0), composer),
                     Y.f_2.e(-302577324, new TopBarContent(darkTheme, onThemeUpdated), composer), 0.0F, null, topBarColors, composer,

@@ -30,7 +30,7 @@ public final class PreferencesSaver extends m4.i implements t4.e {
 
   @Override
   public final Object g(Object scope, Object continuation) {
-    return ((PreferencesSaver)a((E4.v_2) scope, (k4.c_2)continuation)).m(kotlin.Unit.INSTANCE);
+    return ((PreferencesSaver)a(scope, (k4.c_2)continuation)).m(kotlin.Unit.INSTANCE);
   }
 
   @Override

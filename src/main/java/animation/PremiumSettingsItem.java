@@ -254,7 +254,6 @@ public final class PremiumSettingsItem implements t4.f_2 {
             long borderCheckedColor = k0_2.e(composer).j;
             long thumbUncheckedColor = k0.p_2.c;
             long trackUncheckedColor = k0.p_2.d;
-            float outlineWidth = P.n_2.a;
             long focusedThumbColor = N.J.c(11, composer);
             long hoveredTrackColor = N.J.c(24, composer);
             long pressedBorderColor = N.J.c(39, composer);
@@ -765,7 +764,6 @@ public final class PremiumSettingsItem implements t4.f_2 {
                 G3.g.f(composer, androidx.compose.foundation.layout.c_2.k(modifier, badgeSpacing));
                 long premiumTextColor = ThemeUtils.isDarkScheme(k0_2.e(composer)) ? SettingsColors.greyText() : SettingsColors.darkText();
                 long premiumTextSize = p2.f_2.z(10);
-                P0.t_2 mediumWeight = P0.t_2.m;
                 x0_2.b("Only Premium", null, premiumTextColor, premiumTextSize, P0.t_2.s, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 composer.s();
                 composer.q(false);

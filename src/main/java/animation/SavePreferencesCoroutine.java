@@ -24,7 +24,7 @@ public final class SavePreferencesCoroutine extends m4.i implements t4.e {
     public final Object g(Object scope, Object continuation) {
         // This builds a fresh coroutine with the given continuation and runs its body directly,
         // returning unit.
-        SavePreferencesCoroutine coroutine = (SavePreferencesCoroutine) this.a((E4.v_2) scope, (k4.c_2) continuation);
+        SavePreferencesCoroutine coroutine = (SavePreferencesCoroutine) this.a(scope, (k4.c_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.m(unit);
         return unit;

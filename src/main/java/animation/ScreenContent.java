@@ -79,17 +79,17 @@ public final class ScreenContent implements t4.e {
     switch (caseId) {
       case 0: {
         G1.u_2 navigator = (G1.u_2) valueA;
-        Q.X_2 permissionState = (Q.X_2) valueB;
-        Q.X_2 resultState = (Q.X_2) valueC;
+        Q.X_2 adLoaded = (Q.X_2) valueB;
+        Q.X_2 adRequested = (Q.X_2) valueC;
         Q.o_2 composer = (Q.o_2) first;
         int flags = (Integer) second;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
           boolean changed = composer.i(navigator);
           Object action = composer.L();
-          // The action is keyed only on navigator. If permissionState or resultState change while
+          // The action is keyed only on navigator. If adLoaded or adRequested change while
           // navigator stays the same, the stored action keeps the old states.
           if (changed || action == empty) {
-            action = new ConditionalFlagAction(navigator, permissionState, resultState, 0);
+            action = new ConditionalFlagAction(navigator, adLoaded, adRequested, 0);
             composer.h0(action);
           }
 

@@ -4,8 +4,6 @@ import G3.g;
 
 import androidx.lifecycle.N_2;
 
-import k0.p_2;
-
 /**
  * Wraps a packed HSV value; equality and hashing depend only on the packed bits.
  */
@@ -63,7 +61,6 @@ public final class HsvColor {
     }
 
     public static final long toColor(long color) {
-        int colorInit = p_2.n;
         float hue = Z3.b_2.a(hue(color), Z3.b_2.c);
         return N_2.j(hue, saturation(color), value(color));
     }
