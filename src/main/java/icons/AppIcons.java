@@ -1,8 +1,8 @@
 package icons;
 
-/** Despite its name, the corner radius (dp) of the "Grant Permissions" button. */
+/** The corner radius (dp) of the "Grant Permissions" button. */
 public final class AppIcons {
-    public static final float icon = 12;
+    public static final float buttonCornerRadius = 12;
 
     private AppIcons() {
     }

@@ -141,7 +141,7 @@ public final class ContentLambda implements BiAction {
                onDismiss,
                null,
                false,
-               VectorPainters.painterFor(AppIcons.icon),
+               VectorPainters.painterFor(AppIcons.buttonCornerRadius),
                null,
                null,
                null,

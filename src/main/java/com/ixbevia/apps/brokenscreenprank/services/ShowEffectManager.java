@@ -20,8 +20,9 @@ import app.compose.updates.ScreenUpdate;
 import com.ixbevia.apps.brokenscreenprank.R;
 
 /**
- * The overlay service. Its "action" extra: START_COUNTER (with "timeType", "timeTransform" and
- * "pickerValue") runs the countdown, publishing it in app.viewmodel.SettingsStore, then shows the overlay;
+ * The overlay service. Its "action" extra: START_COUNTER (with "timeTransform" and "pickerValue";
+ * the "timeType" sent beside them is not read) runs the countdown, publishing it in SettingsStore,
+ * then shows the overlay;
  * START_OVERLAY shows a full-screen overlay window composing OverlayEffects.renderLineEffect
  * (again, with fresh settings, when one is already shown); STOP_COUNTER and STOP_OVERLAY end them.
  */
