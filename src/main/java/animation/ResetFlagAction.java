@@ -16,16 +16,16 @@ public final class ResetFlagAction implements t4.a_2 {
 
   @Override
   public final Object b() {
-    // Both branches do the same thing for any variant. The UI flag is cleared first, then the
-    // persisted flags are reset through ConfigFileHandler.
+    // Both branches do the same thing for any variant. The UI flag is cleared first, then a
+    // running overlay is restarted through ConfigFileHandler so that it reads the saved colour.
     switch (variant) {
       case 0:
         flagState.setValue(false);
-        ConfigFileHandler.resetFlags(context);
+        ConfigFileHandler.restartOverlayIfShowing(context);
         break;
       default:
         flagState.setValue(false);
-        ConfigFileHandler.resetFlags(context);
+        ConfigFileHandler.restartOverlayIfShowing(context);
         break;
     }
     return kotlin.Unit.INSTANCE;

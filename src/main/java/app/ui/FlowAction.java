@@ -69,7 +69,7 @@ public final class FlowAction implements Action {
          t4.a_2 onFinished = (t4.a_2)this.captured3;
          // When ads are removed, the consent flow is skipped and a toast is shown instead.
          if (!context.getSharedPreferences("MyPrefs", 0).getBoolean("ads_removed", false)) {
-            if (ThemeComponents.contextWrapper == null) {
+            if (ThemeComponents.consentManager == null) {
                // Throws instead of continuing when the consent manager was never set.
                Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
                throw null;

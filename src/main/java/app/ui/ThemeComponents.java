@@ -65,11 +65,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class ThemeComponents {
     /**
-     * Static and overwritten by showPrivacyOptionsDialog on every pass that runs its body, so it holds the
-     * consent manager made from the context of the most recent such pass; the manager keeps only
-     * the application's consent information, not that context. It stays null until then.
+     * Static and overwritten by showPrivacyOptionsDialog on every pass that runs its body, so it
+     * holds the consent manager made from the context of the most recent such pass; the manager
+     * keeps only the application's consent information, not that context. It stays null until
+     * then.
      */
-    public static ConsentManager contextWrapper;
+    public static ConsentManager consentManager;
 
     // Composable lambdas passed as fixed dialog slots.
     public static final Y.e warningSlot;
@@ -468,8 +469,8 @@ public abstract class ThemeComponents {
     }
 
     /**
-     * Theme dialog; it also stores a new ConsentManager in the static contextWrapper each time the
-     * body runs.
+     * Privacy options dialog; it also stores a new ConsentManager in the static consentManager each
+     * time the body runs.
      */
     public static final void showPrivacyOptionsDialog(t4.a_2 onDismiss, Activity activity, o_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -486,10 +487,10 @@ public abstract class ThemeComponents {
         }
 
         if (composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-            // Context read from the composition locals; the same object goes into contextWrapper
-            // and into ScreenContent.
+            // Context read from the composition locals; the same object goes into the consent
+            // manager and into ScreenContent.
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            contextWrapper = new ConsentManager(context);
+            consentManager = new ConsentManager(context);
             long containerColor = ((H_2) composer.k(J.a)).n;
             float cornerRadius = Dimens.dialogCornerRadius;
             D.d_2 cornerShape = D.e.a(cornerRadius);
