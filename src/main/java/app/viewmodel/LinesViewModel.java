@@ -6,7 +6,6 @@ import com.ixbevia.apps.brokenscreenprank.R;
 
 import java.util.List;
 
-
 public final class LinesViewModel extends V_2 {
     public final List lines;
 
